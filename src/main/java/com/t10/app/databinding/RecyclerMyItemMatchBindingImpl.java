@@ -1,0 +1,151 @@
+package com.t10.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.t10.app.R;
+
+/**
+ * Binds a Match to the item. Dirty bit 0x1 means the match changed; 0x2 means a full rebind.
+ */
+public class RecyclerMyItemMatchBindingImpl extends RecyclerMyItemMatchBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        // Slots 5 to 9 are views found only by id. Slots 0 to 4 are the root and the views driven
+        // by binding expressions.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_team_first, 5);
+        sViewsWithIds.put(R.id.tv_match_info, 6);
+        sViewsWithIds.put(R.id.tv_timer, 7);
+        sViewsWithIds.put(R.id.iv_team_second, 8);
+        sViewsWithIds.put(R.id.rl_joined, 9);
+    }
+
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
+    public RecyclerMyItemMatchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 10 slots cover indexes 0 through 9. A new entry above 9 needs this count raised.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private RecyclerMyItemMatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (com.facebook.drawee.view.SimpleDraweeView) bindings[5], (com.facebook.drawee.view.SimpleDraweeView) bindings[8], (android.widget.RelativeLayout) bindings[9], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7]);
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        // This TextView is kept private here rather than as a public field of the superclass.
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.seriesName.setTag(null);
+        this.team1.setTag(null);
+        this.team2.setTag(null);
+        setRootTag(root);
+        // Forces the first pass to bind every view, even before a match is set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Only variable id 2 is accepted here, while the contest binding uses 1. Other ids return
+        // false and change nothing.
+        if (2 == variableId) {
+            setMoreInfo((com.t10.app.dao.dataModel.Match) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setMoreInfo(@Nullable com.t10.app.dao.dataModel.Match MoreInfo) {
+        this.mMoreInfo = MoreInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        // The field is written before the flag, so the queued pass reads the new match.
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are read and cleared under the lock, so a setter running during the pass
+            // schedules another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.t10.app.dao.dataModel.Match moreInfo = mMoreInfo;
+        java.lang.String moreInfoTeam1name = null;
+        java.lang.String moreInfoTeam2name = null;
+        java.lang.String moreInfoGetJoinedCount = null;
+        java.lang.String moreInfoName = null;
+
+        // A null match leaves all four strings null, which clears both team names, the series name
+        // and the joined count.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (moreInfo != null) {
+                // read MoreInfo.team1name
+                moreInfoTeam1name = moreInfo.getTeam1name();
+                // read MoreInfo.team2name
+                moreInfoTeam2name = moreInfo.getTeam2name();
+                // read MoreInfo.getJoinedCount()
+                moreInfoGetJoinedCount = moreInfo.getJoinedCount();
+                // read MoreInfo.name
+                moreInfoName = moreInfo.getName();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // The joined count comes from getJoinedCount() and goes to mboundView4.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, moreInfoGetJoinedCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seriesName, moreInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.team1, moreInfoTeam1name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.team2, moreInfoTeam2name);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): MoreInfo
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
