@@ -1,0 +1,29 @@
+package com.t10.app.dao.dataModel;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class ImageUploadResponse{
+
+	@SerializedName("status")
+	private int status;
+
+	@SerializedName("message")
+	private String message;
+
+	@SerializedName("result")
+	private List<ImageUploadResponseItem> result;
+
+	public int getStatus(){
+		return status;
+	}
+
+	public String getMessage(){
+		return message;
+	}
+
+	public List<ImageUploadResponseItem> getResult(){
+		return result;
+	}
+}

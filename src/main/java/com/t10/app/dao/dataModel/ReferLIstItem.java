@@ -1,0 +1,22 @@
+package com.t10.app.dao.dataModel;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.text.DecimalFormat;
+
+public class ReferLIstItem{
+
+	@SerializedName("name")
+	private String name;
+
+	@SerializedName("amount")
+	private double amount;
+
+	public String getName(){
+		return name;
+	}
+
+	public String showAmount(){
+		return "\u20b9 " + new DecimalFormat("#.##").format(amount);
+	}
+}

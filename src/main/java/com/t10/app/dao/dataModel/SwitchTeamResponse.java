@@ -1,0 +1,20 @@
+package com.t10.app.dao.dataModel;
+
+import com.google.gson.annotations.SerializedName;
+
+public class SwitchTeamResponse{
+
+	@SerializedName("status")
+	private int status;
+
+	@SerializedName("message")
+	private String message;
+
+	public int getStatus(){
+		return status;
+	}
+
+	public String getMessage(){
+		return message;
+	}
+}

@@ -1,0 +1,29 @@
+package com.t10.app.dao.dataModel;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public class TeamPointPreviewResponse{
+
+	@SerializedName("status")
+	private int status;
+
+	@SerializedName("message")
+	private String message;
+
+	@SerializedName("result")
+	private ArrayList<Player> result;
+
+	public int getStatus(){
+		return status;
+	}
+
+	public String getMessage(){
+		return message;
+	}
+
+	public ArrayList<Player> getResult(){
+		return result;
+	}
+}

@@ -1,0 +1,52 @@
+package com.t10.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.t10.app.R;
+
+public abstract class ActivityJoinByContestCodeBinding extends ViewDataBinding {
+  protected ActivityJoinByContestCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityJoinByContestCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityJoinByContestCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityJoinByContestCodeBinding>inflateInternal(inflater, R.layout.activity_join_by_contest_code, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityJoinByContestCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityJoinByContestCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityJoinByContestCodeBinding>inflateInternal(inflater, R.layout.activity_join_by_contest_code, null, false, component);
+  }
+
+  public static ActivityJoinByContestCodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityJoinByContestCodeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityJoinByContestCodeBinding)bind(component, view, R.layout.activity_join_by_contest_code);
+  }
+}

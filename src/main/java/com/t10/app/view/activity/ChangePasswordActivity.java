@@ -1,0 +1,12 @@
+package com.t10.app.view.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.t10.app.api.service.OAuthRestService;
+
+import javax.inject.Inject;
+
+public class ChangePasswordActivity extends AppCompatActivity {
+    @Inject
+    OAuthRestService oAuthRestService;
+}
