@@ -6,14 +6,48 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.t10.app.R;
 
+/**
+ * Holds the views of activity_joined_contest plus the included match header binding and the
+ * refreshing flag.
+ */
 public abstract class ActivityJoinedContestBinding extends ViewDataBinding {
-  protected ActivityJoinedContestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final CoordinatorLayout container;
+
+  @NonNull
+  public final LayoutMatchHeaderBinding matchHeaderInfo;
+
+  @NonNull
+  public final Toolbar mytoolbar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected boolean mRefreshing;
+
+  protected ActivityJoinedContestBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppBarLayout appBar, CoordinatorLayout container,
+      LayoutMatchHeaderBinding matchHeaderInfo, Toolbar mytoolbar, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.container = container;
+    this.matchHeaderInfo = matchHeaderInfo;
+    this.mytoolbar = mytoolbar;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull
@@ -49,4 +83,10 @@ public abstract class ActivityJoinedContestBinding extends ViewDataBinding {
   public static ActivityJoinedContestBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityJoinedContestBinding)bind(component, view, R.layout.activity_joined_contest);
   }
+
+  public boolean getRefreshing() {
+    return mRefreshing;
+  }
+
+  public abstract void setRefreshing(boolean Refreshing);
 }

@@ -5,14 +5,48 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.t10.app.R;
+
+/**
+ * Binds activity_joined_contest. Its only variable, refreshing, shows or hides the progress bar,
+ * and each rebind is also passed on to the included match header.
+ */
 public class ActivityJoinedContestBindingImpl extends ActivityJoinedContestBinding  {
 
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // The header included under slot 1 (the app bar) takes slot 3.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(1, 
+            new String[] {"layout_match_header"},
+            new int[] {3},
+            new int[] {R.layout.layout_match_header});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.mytoolbar, 4);
+        sViewsWithIds.put(R.id.recycler_view, 5);
+    }
+    @NonNull
+    private final android.widget.ProgressBar mboundView2;
+
     public ActivityJoinedContestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityJoinedContestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, 1
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (com.t10.app.databinding.LayoutMatchHeaderBinding) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            );
+        this.appBar.setTag(null);
+        this.container.setTag(null);
+        setContainedBinding(this.matchHeaderInfo);
+        this.mboundView2 = (android.widget.ProgressBar) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -20,8 +54,9 @@ public class ActivityJoinedContestBindingImpl extends ActivityJoinedContestBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        matchHeaderInfo.invalidateAll();
         requestRebind();
     }
 
@@ -32,24 +67,73 @@ public class ActivityJoinedContestBindingImpl extends ActivityJoinedContestBindi
                 return true;
             }
         }
+        if (matchHeaderInfo.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (9 == variableId) {
+            setRefreshing((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setRefreshing(boolean Refreshing) {
+        this.mRefreshing = Refreshing;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        matchHeaderInfo.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeMatchHeaderInfo((com.t10.app.databinding.LayoutMatchHeaderBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeMatchHeaderInfo(com.t10.app.databinding.LayoutMatchHeaderBinding matchHeaderInfo, int mLocalFieldId) {
+        switch (mLocalFieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean refreshing = mRefreshing;
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.t10.app.bindings.CustomViewBindings.showHide(this.mboundView2, refreshing);
+        }
+        executeBindingsOn(matchHeaderInfo);
     }
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -3,17 +3,70 @@ package com.t10.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.t10.app.R;
 
+/**
+ * Holds the views of activity_live_finished_contest plus the included match header binding and
+ * the refreshing flag.
+ */
 public abstract class ActivityLiveFinishedContestBinding extends ViewDataBinding {
-  protected ActivityLiveFinishedContestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final Button btnPlayerPoints;
+
+  @NonNull
+  public final TextView btnRefresh;
+
+  @NonNull
+  public final CoordinatorLayout container;
+
+  @NonNull
+  public final LayoutMatchHeaderBinding matchHeaderInfo;
+
+  @NonNull
+  public final Toolbar mytoolbar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvTeam1Score;
+
+  @NonNull
+  public final TextView tvTeam2Score;
+
+  @Bindable
+  protected boolean mRefreshing;
+
+  protected ActivityLiveFinishedContestBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppBarLayout appBar, Button btnPlayerPoints, TextView btnRefresh,
+      CoordinatorLayout container, LayoutMatchHeaderBinding matchHeaderInfo, Toolbar mytoolbar,
+      RecyclerView recyclerView, TextView tvTeam1Score, TextView tvTeam2Score) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.btnPlayerPoints = btnPlayerPoints;
+    this.btnRefresh = btnRefresh;
+    this.container = container;
+    this.matchHeaderInfo = matchHeaderInfo;
+    this.mytoolbar = mytoolbar;
+    this.recyclerView = recyclerView;
+    this.tvTeam1Score = tvTeam1Score;
+    this.tvTeam2Score = tvTeam2Score;
   }
 
   @NonNull
@@ -49,4 +102,10 @@ public abstract class ActivityLiveFinishedContestBinding extends ViewDataBinding
   public static ActivityLiveFinishedContestBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityLiveFinishedContestBinding)bind(component, view, R.layout.activity_live_finished_contest);
   }
+
+  public boolean getRefreshing() {
+    return mRefreshing;
+  }
+
+  public abstract void setRefreshing(boolean Refreshing);
 }

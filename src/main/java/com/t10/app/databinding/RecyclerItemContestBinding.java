@@ -26,6 +26,9 @@ public abstract class RecyclerItemContestBinding extends ViewDataBinding {
   public final TextView btnJoin;
 
   @NonNull
+  public final ImageView ivShare;
+
+  @NonNull
   public final LinearLayout llPractice;
 
   @NonNull
@@ -80,12 +83,13 @@ public abstract class RecyclerItemContestBinding extends ViewDataBinding {
    * casts.
    */
   protected RecyclerItemContestBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView btnJoin, LinearLayout llPractice, LinearLayout llTotalWinners, ImageView numWinners,
+      TextView btnJoin, ImageView ivShare, LinearLayout llPractice, LinearLayout llTotalWinners, ImageView numWinners,
       ProgressBar progressBar, TextView t4, LinearLayout tagB, TextView tagC, TextView tagM,
       TextView tagbText, TextView txtEndValue, TextView txtStartValue, TextView txtTotalWinnings,
       TextView txtTotalWinningsLabel, TextView txtWinners) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnJoin = btnJoin;
+    this.ivShare = ivShare;
     this.llPractice = llPractice;
     this.llTotalWinners = llTotalWinners;
     this.numWinners = numWinners;

@@ -27,17 +27,18 @@ public class RecyclerItemContestBindingImpl extends RecyclerItemContestBinding  
         sViewsWithIds.put(com.t10.app.R.id.progress_bar, 13);
         sViewsWithIds.put(com.t10.app.R.id.ll_totalWinners, 14);
         sViewsWithIds.put(com.t10.app.R.id.numWinners, 15);
+        sViewsWithIds.put(com.t10.app.R.id.iv_share, 16);
     }
     // views
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
     /**
-     * The slot count of 16 covers indices 0 to 15. Slots 0 to 9 hold tagged views with bindings,
-     * and 10 to 15 hold the id-only views listed above.
+     * The slot count of 17 covers indices 0 to 16. Slots 0 to 9 hold tagged views with bindings,
+     * and 10 to 16 hold the id-only views listed above.
      */
     public RecyclerItemContestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private RecyclerItemContestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads a fixed slot, so the argument order must match the superclass
@@ -45,6 +46,7 @@ public class RecyclerItemContestBindingImpl extends RecyclerItemContestBinding  
         // in a field.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[16]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[14]
             , (android.widget.ImageView) bindings[15]

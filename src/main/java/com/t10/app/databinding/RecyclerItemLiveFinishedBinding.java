@@ -3,17 +3,47 @@ package com.t10.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.t10.app.R;
+import com.t10.app.dao.dataModel.JoinedContesttItem;
 
+/**
+ * Holder for recycler_item_live_finished: a joined contest of a live or finished match with the
+ * rank, points and winnings of the user's entry.
+ */
 public abstract class RecyclerItemLiveFinishedBinding extends ViewDataBinding {
-  protected RecyclerItemLiveFinishedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvPoints;
+
+  @NonNull
+  public final TextView tvRank;
+
+  @Bindable
+  protected JoinedContesttItem mContestData;
+
+  protected RecyclerItemLiveFinishedBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvAmount, TextView tvPoints, TextView tvRank) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAmount = tvAmount;
+    this.tvPoints = tvPoints;
+    this.tvRank = tvRank;
+  }
+
+  public abstract void setContestData(@Nullable JoinedContesttItem contestData);
+
+  @Nullable
+  public JoinedContesttItem getContestData() {
+    return mContestData;
   }
 
   @NonNull

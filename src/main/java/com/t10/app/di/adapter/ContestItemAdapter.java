@@ -19,7 +19,8 @@ import java.util.ArrayList;
 
 /**
  * Binds the contests of a match to cards. The join button asks the listener to join, a tap on the
- * card opens the details, and the winners row shows the winnings breakup.
+ * card opens the details, the winners row shows the winnings breakup and the share icon sends the
+ * contest code.
  */
 public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.ViewHolder> {
     private OnContestItemClickListener listener;
@@ -66,6 +67,12 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
             @Override
             public void onClick(View view) {
                 ((UpCommingContestActivity) context).getWinnerPriceCard(contest.getId() + "", "" + contest.getWinAmount());
+            }
+        });
+        holder.binding.ivShare.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ((UpCommingContestActivity) context).openShareIntent(contest.getRefercode());
             }
         });
         holder.binding.executePendingBindings();
