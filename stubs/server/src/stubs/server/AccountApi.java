@@ -545,6 +545,8 @@ final class AccountApi {
 		User u = st.user(r.s("user_id"));
 		if (u == null)
 			return fail("User not found");
+		if (u.panStatus != 1 || u.bankStatus != 1)
+			return fail("Please verify your PAN card and bank account to withdraw your winnings");
 		double amount = r.d("amount"), min = st.app.get("min_withdraw").getAsDouble();
 		if (Double.isNaN(amount) || amount <= 0)
 			return fail("Please enter a valid amount");
