@@ -1,18 +1,43 @@
 package com.t10.app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.R;
+
+/**
+ * Concrete binding for fragment_my_matches: the tab bar and the pager of the user's match lists.
+ * It has no variables.
+ */
 public class FragmentMyMatchesBindingImpl extends FragmentMyMatchesBinding  {
 
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.view_pager, 2);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
     public FragmentMyMatchesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentMyMatchesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, 0
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,6 +62,7 @@ public class FragmentMyMatchesBindingImpl extends FragmentMyMatchesBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // This layout declares no variables.
         return false;
     }
 
@@ -51,5 +77,6 @@ public class FragmentMyMatchesBindingImpl extends FragmentMyMatchesBinding  {
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -15,12 +15,24 @@ public class MatchListResponse{
 	@SerializedName("result")
 	private ArrayList<Match> result;
 
+	public void setStatus(int status){
+		this.status = status;
+	}
+
 	public int getStatus(){
 		return status;
 	}
 
+	public void setMessage(String message){
+		this.message = message;
+	}
+
 	public String getMessage(){
 		return message;
+	}
+
+	public void setResult(ArrayList<Match> result){
+		this.result = result;
 	}
 
 	public ArrayList<Match> getResult(){

@@ -1,0 +1,158 @@
+package com.t10.app.view.fragment.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.t10.app.Backend;
+import com.t10.app.MyApplication;
+import com.t10.app.R;
+import com.t10.app.api.request.RegisterRequest;
+import com.t10.app.response.RegisterResponse;
+import com.t10.app.view.activity.JoinedContestActivity;
+import com.t10.app.view.activity.LiveFinishedContestActivity;
+import com.t10.app.view.activity.UpCommingContestActivity;
+import com.t10.app.view.fragment.finished.FinishedMatchFragment;
+import com.t10.app.view.fragment.live.LiveMatchFragment;
+import com.t10.app.view.fragment.upComing.UpComingMatchFragment;
+import com.t10.app.view.myMatches.MyMatchesFragment;
+import com.t10.app.view.myMatches.live.MyMatchesLiveMatchFragment;
+import com.t10.app.view.myMatches.upComing.MyMatchesUpComingMatchFragment;
+import com.t10.common.api.ApiException;
+import com.t10.common.api.CustomCallAdapter;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Response;
+
+/** The Home tab's banners and match lists, and the My Matches tab, against the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchListsTest {
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    private AppCompatActivity activity;
+
+    private Fragment host(String userId, Fragment fragment) {
+        MyApplication.tinyDB.putString("user_id", userId);
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** The list of the given tab once it has loaded. */
+    private RecyclerView list(Fragment tabs, Class<? extends Fragment> type) {
+        Backend.waitFor(() -> tabs.getChildFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        View page = tabs.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get().getView();
+        RecyclerView recyclerView = page.findViewById(R.id.recycler_view);
+        Backend.waitFor(() -> recyclerView.getChildCount() > 0 || page.findViewById(R.id.rl_no_match).getVisibility() == View.VISIBLE);
+        return recyclerView;
+    }
+
+    /** The number of matches (unless -1), and each row on screen shows the state: "timer" for a countdown. */
+    private void assertRows(RecyclerView recyclerView, int count, String state) {
+        if (count >= 0) {
+            assertEquals(count, recyclerView.getAdapter().getItemCount());
+        }
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            View row = recyclerView.getChildAt(i);
+            boolean timer = row.findViewById(R.id.tv_timer).getVisibility() == View.VISIBLE;
+            assertEquals(state, timer ? "timer" : ((TextView) row.findViewById(R.id.tv_match_info)).getText().toString());
+        }
+    }
+
+    private Intent tap(RecyclerView recyclerView, Class<?> expected) {
+        recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    @Test
+    public void homeTabShowsBannersAndUpComingMatches() {
+        HomeFragment home = (HomeFragment) host("1", new HomeFragment());
+        ViewPager banners = home.getView().findViewById(R.id.view_pager_banner);
+        Backend.waitFor(() -> banners.getAdapter() != null);
+        assertEquals(3, banners.getAdapter().getCount());
+
+        RecyclerView upComing = list(home, UpComingMatchFragment.class);
+        assertRows(upComing, 3, "timer");
+        Intent next = tap(upComing, UpCommingContestActivity.class);
+        assertEquals("m101", next.getStringExtra("key_match_key"));
+        assertTrue(next.getStringExtra("key_status_header_text").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        assertTrue(next.getBooleanExtra("key_status_is_timer_text", false));
+    }
+
+    @Test
+    public void liveAndFinishedTabsListTheirMatchesAndOpenTheirContests() {
+        Fragment home = host("1", new HomeFragment());
+        RecyclerView live = list(home, LiveMatchFragment.class);
+        assertRows(live, 2, "In Progress");
+        assertEquals("In Progress", tap(live, LiveFinishedContestActivity.class).getStringExtra("key_status_header_text"));
+
+        RecyclerView finished = list(home, FinishedMatchFragment.class);
+        assertRows(finished, 2, "Winner Declared");
+        Intent next = tap(finished, LiveFinishedContestActivity.class);
+        assertEquals("m106", next.getStringExtra("key_match_key"));
+        assertEquals("Winner Declared", next.getStringExtra("key_status_header_text"));
+    }
+
+    @Test
+    public void myMatchesListTheJoinedMatchesByState() {
+        // aman (id 3) joined up-coming m101, live m104 and m105, finished m107.
+        Fragment myMatches = host("3", new MyMatchesFragment());
+        RecyclerView upComing = list(myMatches, MyMatchesUpComingMatchFragment.class);
+        assertRows(upComing, -1, "timer");
+        Intent next = tap(upComing, JoinedContestActivity.class);
+        assertEquals("m101", next.getStringExtra("key_match_key"));
+        assertTrue(next.getBooleanExtra("key_status_is_timer_text", false));
+
+        RecyclerView live = list(myMatches, MyMatchesLiveMatchFragment.class);
+        assertRows(live, 2, "In Progress");
+        assertEquals("m104", tap(live, LiveFinishedContestActivity.class).getStringExtra("key_match_key"));
+    }
+
+    @Test
+    public void emptyListShowsTheNoMatchLayout() {
+        RegisterRequest request = new RegisterRequest();
+        long n = System.nanoTime() % 1000000000L;
+        request.setEmail("lists" + n + "@t10.test");
+        request.setMobile(String.valueOf(7000000000L + n));
+        request.setPassword("secret1");
+        HomeFragment service = new HomeFragment();
+        MyApplication.getAppComponent().inject(service);
+        String[] userId = new String[1];
+        service.oAuthRestService.userRegister(request).enqueue(new CustomCallAdapter.CustomCallback<RegisterResponse>() {
+            @Override
+            public void success(Response<RegisterResponse> response) {
+                userId[0] = response.body().getResult().getUser_id();
+            }
+
+            @Override
+            public void failure(ApiException e) {
+                userId[0] = "";
+            }
+        });
+        Backend.waitFor(() -> userId[0] != null);
+
+        Fragment myMatches = host(userId[0], new MyMatchesFragment());
+        RecyclerView upComing = list(myMatches, MyMatchesUpComingMatchFragment.class);
+        assertEquals(0, upComing.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, ((View) upComing.getParent()).findViewById(R.id.rl_no_match).getVisibility());
+    }
+}
