@@ -3,17 +3,42 @@ package com.t10.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.t10.app.R;
 
+/**
+ * Binding for activity_forgot_password. The root and the progress bar have no public field; the
+ * concrete subclass holds them and implements setRefreshing.
+ */
 public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
-  protected ActivityForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnSubmit;
+
+  @NonNull
+  public final EditText etEmail;
+
+  @Bindable
+  protected boolean mRefreshing;
+
+  protected ActivityForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnSubmit, EditText etEmail) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.etEmail = etEmail;
+  }
+
+  public abstract void setRefreshing(boolean refreshing);
+
+  public boolean getRefreshing() {
+    return mRefreshing;
   }
 
   @NonNull

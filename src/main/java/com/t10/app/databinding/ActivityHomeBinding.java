@@ -3,17 +3,35 @@ package com.t10.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.t10.app.R;
 
+/**
+ * Binding for activity_home: the toolbar, the tab container and the included bottom navigation.
+ */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
-  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BottomBinding bottom;
+
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final Toolbar mytoolbar;
+
+  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BottomBinding bottom, FrameLayout container, Toolbar mytoolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottom = bottom;
+    this.container = container;
+    this.mytoolbar = mytoolbar;
   }
 
   @NonNull

@@ -9,11 +9,20 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.t10.app.R;
 
+/**
+ * Binding for bottom, the bottom navigation of the home screen. It has no variables.
+ */
 public abstract class BottomBinding extends ViewDataBinding {
-  protected BottomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BottomNavigationView navigation;
+
+  protected BottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BottomNavigationView navigation) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.navigation = navigation;
   }
 
   @NonNull
