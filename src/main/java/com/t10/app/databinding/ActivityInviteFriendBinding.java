@@ -3,17 +3,62 @@ package com.t10.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.t10.app.R;
 
+/**
+ * Binding for activity_invite_friend: the refer code, the invite button and the invited friends
+ * link, plus a bindable refreshing flag.
+ */
 public abstract class ActivityInviteFriendBinding extends ViewDataBinding {
-  protected ActivityInviteFriendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final Button btnInvite;
+
+  @NonNull
+  public final CoordinatorLayout container;
+
+  @NonNull
+  public final Toolbar mytoolbar;
+
+  @NonNull
+  public final TextView tvInvitedFriends;
+
+  @NonNull
+  public final TextView tvReferCode;
+
+  @Bindable
+  protected boolean mRefreshing;
+
+  protected ActivityInviteFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar, Button btnInvite, CoordinatorLayout container, Toolbar mytoolbar,
+      TextView tvInvitedFriends, TextView tvReferCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.btnInvite = btnInvite;
+    this.container = container;
+    this.mytoolbar = mytoolbar;
+    this.tvInvitedFriends = tvInvitedFriends;
+    this.tvReferCode = tvReferCode;
+  }
+
+  public abstract void setRefreshing(boolean refreshing);
+
+  public boolean getRefreshing() {
+    return mRefreshing;
   }
 
   @NonNull

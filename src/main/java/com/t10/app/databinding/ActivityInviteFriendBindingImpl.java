@@ -1,18 +1,52 @@
 package com.t10.app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.R;
+
+/**
+ * Concrete binding for activity_invite_friend. Its only expression shows or hides the progress bar
+ * from the refreshing variable.
+ */
 public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding  {
 
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root and slot 1 the progress bar; the views below are found by id.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.appBar, 2);
+        sViewsWithIds.put(R.id.mytoolbar, 3);
+        sViewsWithIds.put(R.id.tv_refer_code, 4);
+        sViewsWithIds.put(R.id.btn_invite, 5);
+        sViewsWithIds.put(R.id.tv_invited_friends, 6);
+    }
+    @NonNull
+    private final android.widget.ProgressBar mboundView1;
+
     public ActivityInviteFriendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityInviteFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[2]
+            , (android.widget.Button) bindings[5]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (androidx.appcompat.widget.Toolbar) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.container.setTag(null);
+        this.mboundView1 = (android.widget.ProgressBar) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -20,7 +54,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -37,19 +71,50 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (9 == variableId) {
+            setRefreshing((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setRefreshing(boolean Refreshing) {
+        this.mRefreshing = Refreshing;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean refreshingBoolean = mRefreshing;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.t10.app.bindings.CustomViewBindings.showHide(this.mboundView1, refreshingBoolean);
+        }
     }
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): refreshing
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -6,14 +6,38 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.t10.app.R;
 
+/**
+ * Binding for activity_invited_friend: app bar, container, toolbar and the list of invited friends.
+ */
 public abstract class ActivityInvitedFriendBinding extends ViewDataBinding {
-  protected ActivityInvitedFriendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final CoordinatorLayout container;
+
+  @NonNull
+  public final Toolbar mytoolbar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected ActivityInvitedFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar, CoordinatorLayout container, Toolbar mytoolbar, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.container = container;
+    this.mytoolbar = mytoolbar;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -2,9 +2,10 @@ package com.t10.app.dao.dataModel;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.text.DecimalFormat;
 
-public class ReferLIstItem{
+public class ReferLIstItem implements Serializable{
 
 	@SerializedName("name")
 	private String name;

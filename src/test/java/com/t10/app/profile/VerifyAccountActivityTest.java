@@ -1,0 +1,202 @@
+package com.t10.app.profile;
+
+import static android.os.Looper.getMainLooper;
+import static com.t10.app.profile.Accounts.click;
+import static com.t10.app.profile.Accounts.waitForToast;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.t10.app.Backend;
+import com.t10.app.MyApplication;
+import com.t10.app.R;
+import com.t10.app.databinding.FragmentBankVerificationBinding;
+import com.t10.app.databinding.FragmentMobileVarificationBinding;
+import com.t10.app.databinding.FragmentPanValidationBinding;
+import com.t10.app.view.activity.OtpVerifyActivity;
+import com.t10.app.view.activity.VerifyAccountActivity;
+import com.t10.app.view.fragment.BankVerificationFragment;
+import com.t10.app.view.fragment.MobileVarificationFragment;
+import com.t10.app.view.fragment.PanValidationFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class VerifyAccountActivityTest {
+    private VerifyAccountActivity activity;
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    /** Opens the screen (once the statuses are refreshed) on a tab and returns the tab's binding. */
+    private <T extends ViewDataBinding> T tab(int position, Class<? extends Fragment> type) {
+        activity = Robolectric.buildActivity(VerifyAccountActivity.class).setup().get();
+        ViewPager vp = activity.findViewById(R.id.vp);
+        Backend.waitFor(() -> vp.getAdapter() != null);
+        vp.setCurrentItem(position);
+        shadowOf(getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return DataBindingUtil.getBinding(f.getView());
+            }
+        }
+        throw new AssertionError(type);
+    }
+
+
+    private static void pickBirthDate(TextView dob) {
+        dob.performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(1990, 4, 14);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** Picks the image from the "gallery" the upload button opened. */
+    private void pickImage(View upload) throws Exception {
+        upload.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Accounts.galleryImage()));
+    }
+
+    @Test
+    public void verifiedMobileAndEmailAreShown() {
+        MyApplication.tinyDB.putString("user_id", "1");
+        MyApplication.tinyDB.putString("user_mobile", "9000000001");
+        MyApplication.tinyDB.putString("user_email", "demo@t10.test");
+        FragmentMobileVarificationBinding b = tab(0, MobileVarificationFragment.class);
+        assertEquals(1, MyApplication.tinyDB.getInt("user_email_verify_status", 0));
+        assertEquals(View.VISIBLE, b.mobileNotVerify.getVisibility());
+        assertEquals("9000000001", b.mobileNoTxt.getText().toString());
+        assertEquals(View.VISIBLE, b.emailVerified.getVisibility());
+        assertEquals("demo@t10.test", b.emailText.getText().toString());
+    }
+
+    @Test
+    public void mobileIsVerifiedByOtpAndEmailByMail() throws Exception {
+        JsonObject user = Accounts.logIn();
+        FragmentMobileVarificationBinding b = tab(0, MobileVarificationFragment.class);
+        assertEquals(View.VISIBLE, b.mobileVerify.getVisibility());
+        assertEquals(View.VISIBLE, b.emailVerify.getVisibility());
+
+        b.mobileNumber.setText("98765");
+        assertEquals("Please enter valid mobile number", click(b.verifyMobile));
+        b.email.setText("someone@");
+        assertEquals("Please enter valid email address", click(b.verifyEmail));
+
+        String mobile = user.get("mobile").getAsString();
+        b.mobileNumber.setText(mobile);
+        b.verifyMobile.performClick();
+        Backend.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent otp = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OtpVerifyActivity.class.getName(), otp.getComponent().getClassName());
+        assertEquals(mobile, otp.getStringExtra("MOBILE"));
+
+        b.email.setText(user.get("email").getAsString());
+        b.verifyEmail.performClick();
+        waitForToast("A verification code has been sent to " + user.get("email").getAsString());
+    }
+
+    @Test
+    public void panIsSentWithItsImage() throws Exception {
+        Accounts.logIn();
+        FragmentPanValidationBinding b = tab(1, PanValidationFragment.class);
+        b.name.setText("Test Player");
+        b.panNumber.setText("ABCDE1234F");
+        pickBirthDate(b.dob);
+        b.stateSpinner.setSelection(20);
+        pickImage(b.btnUpload);
+        waitForToast("Image uploaded successfully");
+        b.btnSubmit.performClick();
+        waitForToast("Your PAN details have been sent for approval");
+        assertEquals(View.GONE, b.cardNotVerified.getVisibility());
+        assertEquals("Under Review", b.panVerified.getText().toString());
+
+        FragmentPanValidationBinding again = tab(1, PanValidationFragment.class);
+        assertEquals(0, MyApplication.tinyDB.getInt("user_pan_verify_status", -1));
+        Backend.waitFor(() -> "ABCDE1234F".equals(again.panNoText.getText().toString()));
+        assertEquals(View.VISIBLE, again.panVerifiedLayout.getVisibility());
+    }
+
+    @Test
+    public void panChecksReportTheFirstFailingField() throws Exception {
+        Accounts.logIn();
+        FragmentPanValidationBinding b = tab(1, PanValidationFragment.class);
+        b.name.setText("Abc");
+        assertEquals("Please enter a valid name.", click(b.btnSubmit));
+        b.name.setText("Test Player");
+        b.panNumber.setText("ABCDE123");
+        assertEquals("Please enter a valid PAN Number.", click(b.btnSubmit));
+        b.panNumber.setText("ABCDE12345");
+        assertEquals("Please enter a valid PAN Number.", click(b.btnSubmit));
+        b.panNumber.setText("ABCDE1234F");
+        assertEquals("Please enter your Date of birth.", click(b.btnSubmit));
+        pickBirthDate(b.dob);
+        assertEquals("Upload PAN Card Image.", click(b.btnSubmit));
+
+        b.btnUpload.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
+        assertEquals("Please upload image size within 2MB.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void bankIsSentWithItsImage() throws Exception {
+        Accounts.logIn();
+        FragmentBankVerificationBinding b = tab(2, BankVerificationFragment.class);
+        b.accountNumber.setText("123456789012");
+        b.VaccountNumber.setText("123456789012");
+        b.ifscCode.setText("HDFC0001234");
+        b.bankName.setText("HDFC Bank");
+        b.branchName.setText("Pune Camp");
+        b.stateSpinner.setSelection(20);
+        shadowOf(getMainLooper()).idle();
+        pickImage(b.btnUpload);
+        waitForToast("Image uploded.");
+        b.btnSubmit.performClick();
+        waitForToast("Your request is sent for approval.");
+        assertEquals(0, MyApplication.tinyDB.getInt("user_bank_verify_status", -1));
+        assertEquals("Your Bank details are sent for verification.", b.bankText.getText().toString());
+    }
+
+    @Test
+    public void bankChecksReportTheFirstFailingField() throws Exception {
+        Accounts.logIn();
+        FragmentBankVerificationBinding b = tab(2, BankVerificationFragment.class);
+        assertEquals("Please enter valid account number.", click(b.btnSubmit));
+        b.VaccountNumber.setText("123456789012");
+        assertEquals("Please enter valid account number.", click(b.btnSubmit));
+        b.accountNumber.setText("123456789013");
+        assertEquals("Your account number and verify account number not matched.", click(b.btnSubmit));
+        b.accountNumber.setText("123456789012");
+        b.ifscCode.setText("HDFC000");
+        assertEquals("Please enter valid IFSC Code.", click(b.btnSubmit));
+        b.ifscCode.setText("HDFC0001234");
+        assertEquals("Please enter valid bank name.", click(b.btnSubmit));
+        b.bankName.setText("HDFC Bank");
+        // Without an uploaded image the server refuses the request.
+        b.btnSubmit.performClick();
+        waitForToast("Please upload your bank proof image");
+    }
+}
