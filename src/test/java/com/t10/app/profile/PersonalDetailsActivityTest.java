@@ -71,20 +71,6 @@ public class PersonalDetailsActivityTest {
                 shadowOf(activity[0]).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void detailsChecksReportTheFirstFailingField() throws Exception {
-        Accounts.logIn();
-        ActivityPersonalDetailsBinding b = open(new PersonalDetailsActivity[1]);
-        b.name.setText(" ");
-        assertEquals("Please enter your name.", click(b.btnSave));
-        b.name.setText("Test Player");
-        b.email.setText("player@");
-        assertEquals("Please enter valid email address", click(b.btnSave));
-        b.email.setText("player@t10.test");
-        b.mobile.setText("98765");
-        assertEquals("Please enter valid mobile number", click(b.btnSave));
-    }
-
     private static ActivityChangePasswordBinding changePassword(ChangePasswordActivity activity) {
         return DataBindingUtil.getBinding(activity.findViewById(R.id.container));
     }
@@ -95,8 +81,6 @@ public class PersonalDetailsActivityTest {
         ActivityChangePasswordBinding b = changePassword(Robolectric.buildActivity(ChangePasswordActivity.class).setup().get());
         assertEquals("Please enter your old password.", click(b.btnSave));
         b.etOldPassword.setText("wrong-old");
-        b.etNewPassword.setText("abc");
-        assertEquals("New password must be at least 6 characters.", click(b.btnSave));
         b.etNewPassword.setText("newpass1");
         b.etConfirmPassword.setText("newpass2");
         assertEquals("New password and confirm password do not match.", click(b.btnSave));

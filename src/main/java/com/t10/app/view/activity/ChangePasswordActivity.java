@@ -63,8 +63,6 @@ public class ChangePasswordActivity extends AppCompatActivity {
         String newPassword = mBinding.etNewPassword.getText().toString();
         if (oldPassword.isEmpty()) {
             AppUtils.showErrorr(this, "Please enter your old password.");
-        } else if (newPassword.length() < 6) {
-            AppUtils.showErrorr(this, "New password must be at least 6 characters.");
         } else if (!newPassword.equals(mBinding.etConfirmPassword.getText().toString())) {
             AppUtils.showErrorr(this, "New password and confirm password do not match.");
         } else {

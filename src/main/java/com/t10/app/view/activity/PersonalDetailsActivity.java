@@ -2,7 +2,6 @@ package com.t10.app.view.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Patterns;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -51,7 +50,7 @@ public class PersonalDetailsActivity extends AppCompatActivity {
         mBinding.btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                validate();
+                updateProfile();
             }
         });
         mBinding.tvChangePassword.setOnClickListener(new View.OnClickListener() {
@@ -70,18 +69,6 @@ public class PersonalDetailsActivity extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
-    }
-
-    private void validate() {
-        if (mBinding.name.getText().toString().trim().isEmpty()) {
-            AppUtils.showErrorr(this, "Please enter your name.");
-        } else if (!Patterns.EMAIL_ADDRESS.matcher(mBinding.email.getText().toString().trim()).matches()) {
-            AppUtils.showErrorr(this, "Please enter valid email address");
-        } else if (mBinding.mobile.getText().toString().trim().length() != 10) {
-            AppUtils.showErrorr(this, "Please enter valid mobile number");
-        } else {
-            updateProfile();
-        }
     }
 
     private void getUserFullDetails() {
