@@ -6,14 +6,65 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.google.android.material.appbar.AppBarLayout;
 import com.t10.app.R;
+import com.t10.app.dao.dataModel.PlayerInfoResult;
 
+/**
+ * Binding for activity_player_info: the player's details and the list of his matches.
+ */
 public abstract class ActivityPlayerInfoBinding extends ViewDataBinding {
-  protected ActivityPlayerInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final CoordinatorLayout container;
+
+  @NonNull
+  public final SimpleDraweeView ivPlayer;
+
+  @NonNull
+  public final Toolbar mytoolbar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected PlayerInfoResult mPlayerInfoResult;
+
+  @Bindable
+  protected boolean mRefreshing;
+
+  protected ActivityPlayerInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar, CoordinatorLayout container, SimpleDraweeView ivPlayer,
+      Toolbar mytoolbar, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.container = container;
+    this.ivPlayer = ivPlayer;
+    this.mytoolbar = mytoolbar;
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setPlayerInfoResult(@Nullable PlayerInfoResult playerInfoResult);
+
+  @Nullable
+  public PlayerInfoResult getPlayerInfoResult() {
+    return mPlayerInfoResult;
+  }
+
+  public abstract void setRefreshing(boolean refreshing);
+
+  public boolean getRefreshing() {
+    return mRefreshing;
   }
 
   @NonNull

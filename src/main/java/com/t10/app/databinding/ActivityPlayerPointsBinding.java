@@ -6,14 +6,53 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.t10.app.R;
 
+/**
+ * Binding for activity_player_points: the match header and the points of every player.
+ */
 public abstract class ActivityPlayerPointsBinding extends ViewDataBinding {
-  protected ActivityPlayerPointsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppBarLayout appBar;
+
+  @NonNull
+  public final CoordinatorLayout container;
+
+  @NonNull
+  public final LayoutMatchHeaderBinding matchHeaderInfo;
+
+  @NonNull
+  public final Toolbar mytoolbar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected boolean mRefreshing;
+
+  protected ActivityPlayerPointsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar, CoordinatorLayout container, LayoutMatchHeaderBinding matchHeaderInfo,
+      Toolbar mytoolbar, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.container = container;
+    this.matchHeaderInfo = matchHeaderInfo;
+    this.mytoolbar = mytoolbar;
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setRefreshing(boolean refreshing);
+
+  public boolean getRefreshing() {
+    return mRefreshing;
   }
 
   @NonNull

@@ -6,14 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.t10.app.R;
+import com.t10.app.dao.dataModel.PlayerInfoMatchesItem;
 
+/**
+ * Holder for recycler_item_player_info, one match of a player.
+ */
 public abstract class RecyclerItemPlayerInfoBinding extends ViewDataBinding {
+  @Bindable
+  protected PlayerInfoMatchesItem mPlayerInfoMatchesItem;
+
   protected RecyclerItemPlayerInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPlayerInfoMatchesItem(@Nullable PlayerInfoMatchesItem playerInfoMatchesItem);
+
+  @Nullable
+  public PlayerInfoMatchesItem getPlayerInfoMatchesItem() {
+    return mPlayerInfoMatchesItem;
   }
 
   @NonNull

@@ -4,15 +4,50 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+/**
+ * Binds a PlayerInfoMatchesItem to its match, date, points and selected-by share.
+ */
 public class RecyclerItemPlayerInfoBindingImpl extends RecyclerItemPlayerInfoBinding  {
 
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
     public RecyclerItemPlayerInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RecyclerItemPlayerInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -20,7 +55,7 @@ public class RecyclerItemPlayerInfoBindingImpl extends RecyclerItemPlayerInfoBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -37,7 +72,24 @@ public class RecyclerItemPlayerInfoBindingImpl extends RecyclerItemPlayerInfoBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setPlayerInfoMatchesItem((com.t10.app.dao.dataModel.PlayerInfoMatchesItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPlayerInfoMatchesItem(@Nullable com.t10.app.dao.dataModel.PlayerInfoMatchesItem PlayerInfoMatchesItem) {
+        this.mPlayerInfoMatchesItem = PlayerInfoMatchesItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -47,9 +99,42 @@ public class RecyclerItemPlayerInfoBindingImpl extends RecyclerItemPlayerInfoBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String playerInfoMatchesItemMatchName = null;
+        java.lang.String playerInfoMatchesItemDate = null;
+        java.lang.String playerInfoMatchesItemPoints = null;
+        java.lang.String playerInfoMatchesItemSelectedBy = null;
+        com.t10.app.dao.dataModel.PlayerInfoMatchesItem playerInfoMatchesItem = mPlayerInfoMatchesItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (playerInfoMatchesItem != null) {
+                    // read playerInfoMatchesItem.matchName
+                    playerInfoMatchesItemMatchName = playerInfoMatchesItem.getMatchName();
+                    // read playerInfoMatchesItem.date
+                    playerInfoMatchesItemDate = playerInfoMatchesItem.getDate();
+                    // read playerInfoMatchesItem.showPoints()
+                    playerInfoMatchesItemPoints = playerInfoMatchesItem.showPoints();
+                    // read playerInfoMatchesItem.selectedBy
+                    playerInfoMatchesItemSelectedBy = playerInfoMatchesItem.getSelectedBy();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView1, playerInfoMatchesItemMatchName);
+            TextViewBindingAdapter.setText(this.mboundView2, playerInfoMatchesItemDate);
+            TextViewBindingAdapter.setText(this.mboundView3, playerInfoMatchesItemPoints);
+            TextViewBindingAdapter.setText(this.mboundView4, playerInfoMatchesItemSelectedBy);
+        }
     }
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): playerInfoMatchesItem
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -45,6 +45,10 @@ public class Player implements Serializable{
 		return playerKey;
 	}
 
+	public void setName(String name){
+		this.name = name;
+	}
+
 	public String getName(){
 		return name;
 	}

@@ -2,6 +2,8 @@ package com.t10.app.dao.dataModel;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.text.DecimalFormat;
+
 public class PlayerInfoMatchesItem{
 
 	@SerializedName("match_name")
@@ -26,6 +28,10 @@ public class PlayerInfoMatchesItem{
 
 	public double getPoints(){
 		return points;
+	}
+
+	public String showPoints(){
+		return new DecimalFormat("#.##").format(points);
 	}
 
 	public String getSelectedBy(){

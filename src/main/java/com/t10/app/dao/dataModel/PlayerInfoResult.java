@@ -2,6 +2,7 @@ package com.t10.app.dao.dataModel;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 public class PlayerInfoResult{
@@ -49,6 +50,10 @@ public class PlayerInfoResult{
 
 	public double getTotalPoints(){
 		return totalPoints;
+	}
+
+	public String showTotalPoints(){
+		return new DecimalFormat("#.##").format(totalPoints);
 	}
 
 	public ArrayList<PlayerInfoMatchesItem> getMatches(){
