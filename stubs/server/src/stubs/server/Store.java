@@ -30,8 +30,6 @@ import java.util.TreeSet;
 final class Store {
 
 	static final String[] ROLES = {"keeper", "batsman", "allrounder", "bowler"};
-	private static final int[] ROLE_MIN = {1, 3, 1, 3};
-	private static final int[] ROLE_MAX = {4, 6, 4, 6};
 	private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 	private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a");
 
@@ -424,7 +422,6 @@ final class Store {
 		if (ids.size() != 11 || new HashSet<>(ids).size() != 11)
 			return "Please select 11 different players";
 		int[] roles = new int[4];
-		int side1 = 0;
 		double credits = 0;
 		for (int id : ids) {
 			Player p = inMatch(m, id);
@@ -432,16 +429,12 @@ final class Store {
 				return "Player " + id + " is not in this match";
 			roles[Arrays.asList(ROLES).indexOf(p.role)]++;
 			credits += p.credit;
-			if (p.side.equals(m.team1))
-				side1++;
 		}
 		if (credits > 100)
 			return "Your team uses " + credits + " credits, the limit is 100";
-		if (side1 > 7 || 11 - side1 > 7)
-			return "You can pick at most 7 players from one team";
 		for (int r = 0; r < 4; r++)
-			if (roles[r] < ROLE_MIN[r] || roles[r] > ROLE_MAX[r])
-				return "Pick " + ROLE_MIN[r] + " to " + ROLE_MAX[r] + " players of role " + ROLES[r];
+			if (roles[r] == 0)
+				return "Pick at least one player of role " + ROLES[r];
 		if (!ids.contains(captain) || !ids.contains(vice))
 			return "Please choose a captain and a vice-captain";
 		if (captain == vice)
@@ -470,14 +463,18 @@ final class Store {
 			Collections.shuffle(pool, r);
 			List<Integer> ids = new ArrayList<>();
 			int[] got = new int[4];
+			int side1 = 0;
 			for (Player p : pool) {
 				int role = Arrays.asList(ROLES).indexOf(p.role);
 				if (got[role] < quota[role]) {
 					got[role]++;
 					ids.add(p.id);
+					if (p.side.equals(m.team1))
+						side1++;
 				}
 			}
-			if (checkTeam(m, ids, ids.get(0), ids.get(1)) == null)
+			// seeded teams also keep to at most 7 players of one side
+			if (side1 <= 7 && 11 - side1 <= 7 && checkTeam(m, ids, ids.get(0), ids.get(1)) == null)
 				return addTeam(user, m, ids, ids.get(0), ids.get(1));
 		}
 	}
