@@ -1,11 +1,8 @@
 package com.t10.app.view.activity;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.MenuItem;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,7 +15,7 @@ import com.t10.app.api.service.OAuthRestService;
 import com.t10.app.dao.dataModel.Player;
 import com.t10.app.dao.dataModel.TeamPointPreviewResponse;
 import com.t10.app.databinding.ActivityTeamPointPreviewBinding;
-import com.t10.app.databinding.RecyclerPreviewPlayerItemBinding;
+import com.t10.app.di.adapter.TeamPreviewPlayerAdapter;
 import com.t10.app.utils.AppUtils;
 import com.t10.common.api.ApiException;
 import com.t10.common.api.CustomCallAdapter;
@@ -118,43 +115,7 @@ public class TeamPreviewPointActivity extends AppCompatActivity {
                     rolePlayers.add(player);
                 }
             }
-            rows[i].setAdapter(new PlayerAdapter(rolePlayers));
-        }
-    }
-
-    static class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.ViewHolder> {
-        private final ArrayList<Player> players;
-
-        PlayerAdapter(ArrayList<Player> players) {
-            this.players = players;
-        }
-
-        @NonNull
-        @Override
-        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            RecyclerPreviewPlayerItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                    R.layout.recycler_preview_player_item, parent, false);
-            return new ViewHolder(binding);
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-            holder.binding.setPlayer(players.get(position));
-            holder.binding.executePendingBindings();
-        }
-
-        @Override
-        public int getItemCount() {
-            return players.size();
-        }
-
-        static class ViewHolder extends RecyclerView.ViewHolder {
-            final RecyclerPreviewPlayerItemBinding binding;
-
-            ViewHolder(RecyclerPreviewPlayerItemBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
+            rows[i].setAdapter(new TeamPreviewPlayerAdapter(rolePlayers));
         }
     }
 }
