@@ -103,5 +103,12 @@ public class PrivateContestTest {
         JsonObject prizes = Screens.post("api/auth/getscorecards", Screens.obj("league_id", id));
         assertEquals("[{\"rank\":\"1\",\"price\":500.0},{\"rank\":\"2\",\"price\":300.0},{\"rank\":\"3\",\"price\":200.0}]",
                 prizes.get("result").toString());
+
+        // "No" hands the code back through the manager, which closes
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Backend.waitFor(w::isFinishing);
+        shadowOf(m).receiveResult(next, shadowOf(w).getResultCode(), shadowOf(w).getResultIntent());
+        assertTrue(m.isFinishing());
+        assertEquals(code, shadowOf(m).getResultIntent().getStringExtra("challengeId"));
     }
 }

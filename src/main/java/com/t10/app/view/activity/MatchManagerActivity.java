@@ -125,8 +125,6 @@ public class MatchManagerActivity extends AppCompatActivity {
                        request.setIsPublic(String.valueOf(0));
                        Intent intent = new Intent(MatchManagerActivity.this, WinnerBreakupMatchManagerActivity.class);
                        intent.putExtra("request", request);
-                       // Only results for request 101 are acted on in onActivityResult, so this
-                       // one is ignored.
                        startActivityForResult(intent, 100);
                    }
                 }
@@ -226,6 +224,10 @@ public class MatchManagerActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request 101 comes from openTeamForJoin. The screen closes whatever the result code is.
         if(requestCode==101){
+            finish();
+        } else if (requestCode == 100 && resultCode == RESULT_OK) {
+            // a contest made on the breakup screen is handed back like one made here
+            setResult(resultCode, data);
             finish();
         }
     }
