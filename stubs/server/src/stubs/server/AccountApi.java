@@ -147,7 +147,8 @@ final class AccountApi {
 		u.name = name;
 		String stem = email.replaceAll("@.*", "").replaceAll("[^A-Za-z0-9]", "");
 		stem = stem.isEmpty() ? "Player" : stem.substring(0, Math.min(8, stem.length()));
-		u.teamName = stem + u.id;
+		// a new user names the team on the app's team name screen
+		u.teamName = "";
 		u.referCode = (stem.toUpperCase() + "XXXX").substring(0, 4) + u.id;
 		double bonus = st.app.get("signup_bonus").getAsDouble();
 		u.bonus = bonus;

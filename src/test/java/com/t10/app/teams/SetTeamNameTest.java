@@ -58,9 +58,7 @@ public class SetTeamNameTest {
 
     @Test
     public void takenNameIsReported() throws Exception {
-        String taken = TeamsFixture.teamName;
-        TeamsFixture.newUser();
-        submit(taken);
+        submit("DemoXI");
         Backend.waitFor(() -> "This team name is already taken".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -33,7 +33,6 @@ final class TeamsFixture {
     /** A valid team of m101 (1 WK, 4 BAT, 2 AR, 4 BOWL, 87.5 credits), captain first, vice second. */
     static final int[] TEAM = {101, 105, 106, 118, 119, 109, 122, 112, 113, 125, 126};
     /** The team name the server gave the last new user. */
-    static String teamName;
     private static int users;
 
     static JsonObject post(String path, Object... kv) throws Exception {
@@ -54,7 +53,6 @@ final class TeamsFixture {
         String n = String.format("%04d%04d", System.nanoTime() % 10000, ++users);
         JsonObject user = post("api/auth/register", "email", "t7u" + n + "@t10.test", "mobile", "71" + n, "password", "secret1")
                 .getAsJsonObject("result");
-        teamName = user.get("team_name").getAsString();
         MyApplication.tinyDB.putString("user_id", user.get("user_id").getAsString());
         return user.get("user_id").getAsString();
     }

@@ -136,7 +136,7 @@ public class AccountFlowTest {
     }
 
     @Test
-    public void registerThenOtpLogsInAndOpensHome() {
+    public void registerThenOtpAndTeamNameOpenHome() {
         String mobile = uniqueMobile();
         String email = "r" + mobile + "@t10.test";
         Intent[] otpScreen = new Intent[1];
@@ -148,10 +148,16 @@ public class AccountFlowTest {
         assertEquals(mobile, ((TextView) verify.findViewById(R.id.mobileNoTxt)).getText().toString());
         type(verify, R.id.otp, otp);
         click(verify, R.id.submit);
-        assertEquals(HomeActivity.class.getName(), waitForStart(verify).getComponent().getClassName());
+        Intent teamName = waitForStart(verify);
+        assertEquals(SetTeamNameActivity.class.getName(), teamName.getComponent().getClassName());
         assertEquals(email, MyApplication.tinyDB.getString("user_email"));
         assertFalse(MyApplication.tinyDB.getString("user_id").isEmpty());
         assertEquals(1, MyApplication.tinyDB.getInt("user_mobile_verify_status", 0));
+
+        SetTeamNameActivity name = Robolectric.buildActivity(SetTeamNameActivity.class, teamName).setup().get();
+        type(name, R.id.userTeam, "R" + mobile);
+        click(name, R.id.submit);
+        assertEquals(HomeActivity.class.getName(), waitForStart(name).getComponent().getClassName());
     }
 
     @Test
@@ -184,7 +190,7 @@ public class AccountFlowTest {
         SignIn.setAccount(new SignIn.Account(email, "Sam Social"));
         try {
             click(register, R.id.btn_facebook_login);
-            assertEquals(HomeActivity.class.getName(), waitForStart(register).getComponent().getClassName());
+            assertEquals(SetTeamNameActivity.class.getName(), waitForStart(register).getComponent().getClassName());
         } finally {
             SignIn.setAccount(null);
         }
@@ -227,7 +233,7 @@ public class AccountFlowTest {
             waitForToast("A new password has been sent to your email");
         }));
         assertTrue(forgot.isFinishing());
-        assertEquals(HomeActivity.class.getName(), login(email, password).getComponent().getClassName());
+        assertEquals(SetTeamNameActivity.class.getName(), login(email, password).getComponent().getClassName());
     }
 
     @Test
