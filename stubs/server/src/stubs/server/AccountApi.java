@@ -2,6 +2,8 @@ package stubs.server;
 
 import com.google.gson.JsonObject;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -46,6 +48,7 @@ final class AccountApi {
 		routes.put("api/auth/verify_otp", this::verifyOtp);
 		routes.put("api/auth/send_new_otp", this::sendOtp);
 		routes.put("api/auth/send-new-mail", this::sendMail);
+		routes.put("mail/verify-email", this::openMailLink);
 		routes.put("api/auth/forget-password", this::forgotPassword);
 		routes.put("api/auth/change-password", this::changePassword);
 		routes.put("api/auth/user-full-details", this::fullDetails);
@@ -236,9 +239,21 @@ final class AccountApi {
 			u.email = email;
 			u.emailVerified = 0;
 		}
-		u.emailOtp = st.otp();
-		System.out.println("[t10 backend] Mail to " + email + " (user " + u.id + "): your T10 email code is " + u.emailOtp);
-		return done("A verification code has been sent to " + email);
+		u.emailOtp = Long.toHexString(st.random.nextLong());
+		System.out.println("[t10 backend] Mail to " + email + " (user " + u.id + "): open " + st.base + "mail/verify-email?user="
+				+ u.id + "&email=" + URLEncoder.encode(email, StandardCharsets.UTF_8) + "&token=" + u.emailOtp
+				+ " to verify your T10 email");
+		return done("A verification link has been sent to " + email);
+	}
+
+	/** The link of a verification mail, opened from the mail: verifies the address it was sent to, once. */
+	private JsonObject openMailLink(Req r) {
+		User u = st.user(r.s("user"));
+		if (u == null || u.emailOtp.isEmpty() || !u.emailOtp.equals(r.s("token")) || !u.email.equalsIgnoreCase(r.s("email")))
+			return obj("http", 404, "page", "This link is not valid any more.");
+		u.emailVerified = 1;
+		u.emailOtp = "";
+		return obj("page", "Your email " + u.email + " is verified.");
 	}
 
 	private JsonObject forgotPassword(Req r) {

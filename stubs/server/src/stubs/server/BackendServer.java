@@ -115,7 +115,11 @@ public final class BackendServer {
 			synchronized (store) {
 				answer = handler.handle(req);
 			}
-			send(ex, answer.has("http") ? answer.remove("http").getAsInt() : 200, answer);
+			int code = answer.has("http") ? answer.remove("http").getAsInt() : 200;
+			if (answer.has("page"))
+				send(ex, code, answer.get("page").getAsString(), "text/plain; charset=utf-8");
+			else
+				send(ex, code, answer);
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			send(ex, 400, fail("Bad request: " + e.getMessage()));
@@ -149,8 +153,12 @@ public final class BackendServer {
 	}
 
 	private static void send(HttpExchange ex, int code, JsonObject body) throws IOException {
-		byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-		ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+		send(ex, code, GSON.toJson(body), "application/json; charset=utf-8");
+	}
+
+	private static void send(HttpExchange ex, int code, String body, String type) throws IOException {
+		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+		ex.getResponseHeaders().set("Content-Type", type);
 		ex.sendResponseHeaders(code, bytes.length);
 		try (OutputStream os = ex.getResponseBody()) {
 			os.write(bytes);
@@ -199,7 +207,7 @@ public final class BackendServer {
 		return new JsonPrimitive(v.toString());
 	}
 
-	/** A request's fields, from a JSON body, a form or the text parts of a multipart body. */
+	/** A request's fields, from a JSON body, a form, the text parts of a multipart body or a link's query. */
 	static final class Req {
 		final JsonObject body;
 		final Map<String, Upload> files = new HashMap<>();
@@ -216,8 +224,9 @@ public final class BackendServer {
 			String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
 			if (type.startsWith("multipart/"))
 				return multipart(raw, ex.getRequestHeaders().getFirst("Content-Type"));
-			String text = new String(raw, StandardCharsets.UTF_8).trim();
-			if (type.startsWith("application/x-www-form-urlencoded")) {
+			String query = ex.getRequestURI().getRawQuery();
+			String text = query != null ? query : new String(raw, StandardCharsets.UTF_8).trim();
+			if (query != null || type.startsWith("application/x-www-form-urlencoded")) {
 				Req r = new Req(new JsonObject());
 				for (String pair : text.split("&")) {
 					if (pair.isEmpty())

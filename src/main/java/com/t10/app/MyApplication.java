@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.Context;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.t10.app.di.AppComponent;
 import com.t10.app.di.DaggerAppComponent;
 import com.t10.app.di.module.AppModule;
@@ -26,8 +29,12 @@ public class MyApplication extends Application {
         super.onCreate();
         appContext = getApplicationContext();
         tinyDB = new TinyDB(this);
-        // must run before any layout with a SimpleDraweeView is inflated
-        Fresco.initialize(this);
+        // must run before any layout with a SimpleDraweeView is inflated; images are kept in Java
+        // memory and transcoded in Java, so the pipeline needs no native library of its own
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER)
+                .build());
         // the system property points the app at another backend (tests, start command)
         String baseUrl = System.getProperty("t10.base_url", getString(R.string.base_url));
         appComponent = DaggerAppComponent.builder()

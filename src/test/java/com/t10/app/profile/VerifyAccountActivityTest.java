@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static com.t10.app.profile.Accounts.click;
 import static com.t10.app.profile.Accounts.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,6 +40,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 @RunWith(RobolectricTestRunner.class)
 public class VerifyAccountActivityTest {
@@ -113,9 +120,21 @@ public class VerifyAccountActivityTest {
         assertEquals(OtpVerifyActivity.class.getName(), otp.getComponent().getClassName());
         assertEquals(mobile, otp.getStringExtra("MOBILE"));
 
-        b.email.setText(user.get("email").getAsString());
-        b.verifyEmail.performClick();
-        waitForToast("A verification code has been sent to " + user.get("email").getAsString());
+        String email = user.get("email").getAsString();
+        b.email.setText(email);
+        String mail = Backend.printedDuring(() -> {
+            b.verifyEmail.performClick();
+            waitForToast("A verification link has been sent to " + email);
+        });
+        // The mail's link is opened outside the app, as a mail reader would.
+        Matcher link = Pattern.compile("open (\\S+) to verify").matcher(mail);
+        assertTrue(mail, link.find());
+        try (okhttp3.Response page = new OkHttpClient().newCall(new Request.Builder().url(link.group(1)).build()).execute()) {
+            assertEquals("Your email " + email + " is verified.", page.body().string());
+        }
+        FragmentMobileVarificationBinding again = tab(0, MobileVarificationFragment.class);
+        assertEquals(View.VISIBLE, again.emailVerified.getVisibility());
+        assertEquals(View.GONE, again.emailVerify.getVisibility());
     }
 
     @Test

@@ -28,8 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -58,19 +56,6 @@ public class AccountFlowTest {
 
     private static void waitForToast(String text) {
         Backend.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    /** Runs the action and returns what the backend printed meanwhile: it prints OTPs and mails. */
-    private static String printedDuring(Runnable action) {
-        PrintStream old = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
-        try {
-            action.run();
-        } finally {
-            System.setOut(old);
-        }
-        return out.toString();
     }
 
     private static String find(String regex, String text) {
@@ -140,7 +125,7 @@ public class AccountFlowTest {
         String mobile = uniqueMobile();
         String email = "r" + mobile + "@t10.test";
         Intent[] otpScreen = new Intent[1];
-        String otp = find("OTP is (\\d+)", printedDuring(() -> otpScreen[0] = register(mobile, email)));
+        String otp = find("OTP is (\\d+)", Backend.printedDuring(() -> otpScreen[0] = register(mobile, email)));
         assertEquals(OtpVerifyActivity.class.getName(), otpScreen[0].getComponent().getClassName());
         assertEquals(mobile, otpScreen[0].getStringExtra("MOBILE"));
 
@@ -207,7 +192,7 @@ public class AccountFlowTest {
         Intent intent = new Intent(MyApplication.appContext, OtpVerifyActivity.class).putExtra("MOBILE", mobile);
         OtpVerifyActivity verify = Robolectric.buildActivity(OtpVerifyActivity.class, intent).setup().get();
         ShadowToast.reset();
-        String otp = find("OTP is (\\d+)", printedDuring(() -> {
+        String otp = find("OTP is (\\d+)", Backend.printedDuring(() -> {
             click(verify, R.id.resendTxt);
             waitForToast("An OTP has been sent to " + mobile);
         }));
@@ -228,7 +213,7 @@ public class AccountFlowTest {
 
         ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
         type(forgot, R.id.et_email, email);
-        String password = find("new T10 password is (\\S+)", printedDuring(() -> {
+        String password = find("new T10 password is (\\S+)", Backend.printedDuring(() -> {
             click(forgot, R.id.btn_submit);
             waitForToast("A new password has been sent to your email");
         }));

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.t10.app.Backend;
 import com.t10.app.MyApplication;
 import com.t10.app.R;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import retrofit2.Response;
 
@@ -84,11 +86,15 @@ public class MatchListsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void homeTabShowsBannersAndUpComingMatches() {
         HomeFragment home = (HomeFragment) host("1", new HomeFragment());
         ViewPager banners = home.getView().findViewById(R.id.view_pager_banner);
         Backend.waitFor(() -> banners.getAdapter() != null);
         assertEquals(3, banners.getAdapter().getCount());
+        Backend.waitFor(() -> banners.getChildCount() > 0);
+        SimpleDraweeView banner = banners.getChildAt(0).findViewById(R.id.iv_image);
+        Backend.waitFor(() -> banner.getHierarchy().hasImage());
 
         RecyclerView upComing = list(home, UpComingMatchFragment.class);
         assertRows(upComing, 3, "timer");
