@@ -205,11 +205,6 @@ final class AccountApi {
 			}
 			return ok("Your mobile number is verified", userResult(u));
 		}
-		if (otp.equals(u.emailOtp)) {
-			u.emailVerified = 1;
-			u.emailOtp = "";
-			return ok("Your email is verified", userResult(u));
-		}
 		return fail("Invalid OTP");
 	}
 
@@ -239,9 +234,9 @@ final class AccountApi {
 			u.email = email;
 			u.emailVerified = 0;
 		}
-		u.emailOtp = Long.toHexString(st.random.nextLong());
+		u.emailToken = Long.toHexString(st.random.nextLong());
 		System.out.println("[t10 backend] Mail to " + email + " (user " + u.id + "): open " + st.base + "mail/verify-email?user="
-				+ u.id + "&email=" + URLEncoder.encode(email, StandardCharsets.UTF_8) + "&token=" + u.emailOtp
+				+ u.id + "&email=" + URLEncoder.encode(email, StandardCharsets.UTF_8) + "&token=" + u.emailToken
 				+ " to verify your T10 email");
 		return done("A verification link has been sent to " + email);
 	}
@@ -249,10 +244,10 @@ final class AccountApi {
 	/** The link of a verification mail, opened from the mail: verifies the address it was sent to, once. */
 	private JsonObject openMailLink(Req r) {
 		User u = st.user(r.s("user"));
-		if (u == null || u.emailOtp.isEmpty() || !u.emailOtp.equals(r.s("token")) || !u.email.equalsIgnoreCase(r.s("email")))
+		if (u == null || u.emailToken.isEmpty() || !u.emailToken.equals(r.s("token")) || !u.email.equalsIgnoreCase(r.s("email")))
 			return obj("http", 404, "page", "This link is not valid any more.");
 		u.emailVerified = 1;
-		u.emailOtp = "";
+		u.emailToken = "";
 		return obj("page", "Your email " + u.email + " is verified.");
 	}
 

@@ -57,7 +57,7 @@ final class Store {
 		int panStatus = 2, bankStatus = 2;
 		String name = "", email = "", mobile = "", password = "", teamName = "", referCode = "";
 		String dob = "", gender = "", address = "", city = "", state = "", country = "India", pincode = "";
-		String mobileOtp = "", otpMobile = "", emailOtp = "";
+		String mobileOtp = "", otpMobile = "", emailToken = "";
 		String panName = "", panNumber = "", panDob = "", panState = "", panImage = "";
 		String accno = "", ifsc = "", bankName = "", bankBranch = "", bankState = "", bankImage = "";
 		double balance, winning, bonus, totalWon;
