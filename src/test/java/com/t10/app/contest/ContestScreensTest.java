@@ -1,11 +1,15 @@
 package com.t10.app.contest;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +17,7 @@ import com.t10.app.Backend;
 import com.t10.app.MyApplication;
 import com.t10.app.R;
 import com.t10.app.dao.dataModel.Contest;
+import com.t10.app.view.activity.CreateTeamActivity;
 import com.t10.app.view.activity.JoinContestByCodeActivity;
 import com.t10.app.view.activity.JoinedContestActivity;
 import com.t10.app.view.activity.LiveFinishedContestActivity;
@@ -26,10 +31,13 @@ import com.t10.app.view.activity.UpCommingContestDetailsActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -63,6 +71,25 @@ public class ContestScreensTest {
         Screens.row(b.findViewById(R.id.recycler_view), 4, 0);
         assertEquals("Create Team", Screens.text(b, R.id.btn_my_teams));
         assertEquals(View.GONE, b.findViewById(R.id.btn_joined_contest).getVisibility());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void headerCountdownsStopWhenTheirScreensClose() {
+        MyApplication.tinyDB.putString("user_id", "3");
+        Intent details = new Intent(MyApplication.appContext, UpCommingContestDetailsActivity.class)
+                .putExtra("key_contest_data", Screens.contest("3", "m101", 0));
+        for (Intent intent : new Intent[]{new Intent(MyApplication.appContext, UpCommingContestActivity.class), details,
+                new Intent(MyApplication.appContext, JoinedContestActivity.class), new Intent(MyApplication.appContext, CreateTeamActivity.class)}) {
+            intent.putExtra("key_match_key", "m101").putExtra("key_status_header_text", START).putExtra("key_status_is_timer_text", true);
+            ActivityController<Activity> screen = Robolectric.buildActivity((Class<Activity>) Screens.classOf(intent), intent).setup();
+            TextView timer = screen.get().findViewById(R.id.tv_time_timer);
+            assertTrue(timer.getText().toString(), timer.getText().toString().matches(".*\\d\\dh \\d\\dm \\d\\ds ?"));
+            screen.pause().stop().destroy();
+            String shown = timer.getText().toString();
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals(shown, timer.getText().toString());
+        }
     }
 
     @Test

@@ -33,6 +33,7 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
     JoinedContestItemAdapter mAdapter;
     String matchKey, teamVsName, teamFirstUrl, teamSecondUrl, headerText;
     boolean isShowTimer;
+    CountDownTimer countDownTimer;
     private ContestViewModel contestViewModel;
 
     @Override
@@ -89,6 +90,11 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
         JoinContestRequest request = new JoinContestRequest();
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
         request.setMatchKey(matchKey);
+        // Each load has its own LiveData; an earlier visit's load, if still running, no longer
+        // reports to this screen.
+        if (contestViewModel.getJoinedContestData() != null) {
+            contestViewModel.getJoinedContestData().removeObservers(this);
+        }
         contestViewModel.loadJoinedContestRequest(request);
         contestViewModel.getJoinedContestData().observe(this, arrayListResource -> {
             switch (arrayListResource.getStatus()) {
@@ -127,10 +133,11 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
         startActivity(intent);
     }
 
-    // Counts down in the match header until the start time passed in the intent.
+    // Counts down in the match header until the start time passed in the intent; onDestroy cancels
+    // it.
     private void showTimer() {
         try {
-            new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     long days = TimeUnit.MILLISECONDS.toDays(millisUntilFinished);
@@ -146,6 +153,14 @@ public class JoinedContestActivity extends AppCompatActivity implements OnContes
             }.start();
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 }

@@ -109,6 +109,11 @@ public class LiveFinishedContestActivity extends AppCompatActivity implements On
         ContestRequest request = new ContestRequest();
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
         request.setMatchKey(matchKey);
+        // Each load has its own LiveData; an earlier load, if still running, no longer reports to
+        // this screen.
+        if (contestViewModel.getRefreshScoreData() != null) {
+            contestViewModel.getRefreshScoreData().removeObservers(this);
+        }
         contestViewModel.loadRefreshScoreRequest(request);
         contestViewModel.getRefreshScoreData().observe(this, arrayListResource -> {
             switch (arrayListResource.getStatus()) {

@@ -2,6 +2,7 @@ package com.t10.app.view.activity;
 
 import android.content.Intent;
 import android.os.CountDownTimer;
+import android.view.View;
 
 import com.t10.app.databinding.LayoutMatchHeaderBinding;
 import com.t10.app.utils.AppUtils;
@@ -29,7 +30,7 @@ final class MatchHeader {
         if (!intent.getBooleanExtra("key_status_is_timer_text", false))
             return;
         try {
-            new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            final CountDownTimer timer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
                 public void onTick(long millisUntilFinished) {
                     long seconds = millisUntilFinished / 1000;
                     header.tvTimeTimer.setText(String.format(Locale.ENGLISH, "%02dh %02dm %02ds",
@@ -40,6 +41,15 @@ final class MatchHeader {
                     header.tvTimeTimer.setText("00h 00m 00s");
                 }
             }.start();
+            // The countdown ends with the screen: its window goes when the screen is destroyed.
+            header.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                public void onViewAttachedToWindow(View view) {
+                }
+
+                public void onViewDetachedFromWindow(View view) {
+                    timer.cancel();
+                }
+            });
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -92,21 +92,21 @@ public class MatchManagerActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
-                    // Each emptiness check comes before the parseInt of that field, so the parse
-                    // never sees empty text.
+                    // Each emptiness check comes before the parseDouble of that field, so the parse
+                    // never sees empty text; a number too long for an int still gets its error.
                     if (mBinding.name.getText().toString().trim().equals("")) {
                         AppUtils.showErrorr(MatchManagerActivity.this, "Please Enter Challenge Name");
                     } else if (mBinding.amount.getText().toString().trim().equals("")) {
                         AppUtils.showErrorr(MatchManagerActivity.this, "Please Enter Winning Amount");
-                    } else if(Integer.parseInt(mBinding.amount.getText().toString().trim())>10000){
+                    } else if(Double.parseDouble(mBinding.amount.getText().toString().trim())>10000){
                         AppUtils.showErrorr(MatchManagerActivity.this, "Please enter a valid amount");
                     } else if (mBinding.numWinners.getText().toString().trim().equals("")) {
                         AppUtils.showErrorr(MatchManagerActivity.this, "Please Enter Challenge Size");
                     } else if (mBinding.numWinners.getText().toString().trim().equals("")) {
                         AppUtils.showErrorr(MatchManagerActivity.this, "Please Enter Challenge Size");
-                    } else if (Integer.parseInt(mBinding.numWinners.getText().toString().trim())<4) {
+                    } else if (Double.parseDouble(mBinding.numWinners.getText().toString().trim())<4) {
                         AppUtils.showErrorr(MatchManagerActivity.this, "You need to choose minimum 4 Challenges size");
-                    } else if (Integer.parseInt(mBinding.numWinners.getText().toString().trim())>100) {
+                    } else if (Double.parseDouble(mBinding.numWinners.getText().toString().trim())>100) {
                         AppUtils.showErrorr(MatchManagerActivity.this, "You can choose upto 100 Challenges size");
                     } else {
                        // The switch is already on, so this does not fire the listener again.
@@ -292,8 +292,9 @@ public class MatchManagerActivity extends AppCompatActivity {
 
             @Override
             public void failure(ApiException e) {
-                // A failed call only stops the progress state. No message is shown.
+                // A failed call stops the progress state and shows why.
                 mBinding.setRefreshing(false);
+                AppUtils.showErrorr(MatchManagerActivity.this, e.getErrorModel().errorMessage);
             }
         });
     }
@@ -307,15 +308,15 @@ public class MatchManagerActivity extends AppCompatActivity {
             AppUtils.showErrorr(this, "Please Enter Challenge Name");
         } else if (mBinding.amount.getText().toString().trim().equals("")) {
             AppUtils.showErrorr(this, "Please Enter Winning Amount");
-        } else if(Integer.parseInt(mBinding.amount.getText().toString().trim())>10000){
+        } else if(Double.parseDouble(mBinding.amount.getText().toString().trim())>10000){
             AppUtils.showErrorr(this, "Please enter a valid amount");
         } else if (mBinding.numWinners.getText().toString().trim().equals("")) {
             AppUtils.showErrorr(this, "Please Enter Challenge Size");
         } else if (mBinding.numWinners.getText().toString().trim().equals("")) {
             AppUtils.showErrorr(this, "Please Enter Challenge Size");
-        } else if (Integer.parseInt(mBinding.numWinners.getText().toString().trim())<4) {
+        } else if (Double.parseDouble(mBinding.numWinners.getText().toString().trim())<4) {
             AppUtils.showErrorr(this, "You need to choose minimum 4 Challenges size");
-        } else if (Integer.parseInt(mBinding.numWinners.getText().toString().trim())>100) {
+        } else if (Double.parseDouble(mBinding.numWinners.getText().toString().trim())>100) {
             AppUtils.showErrorr(this, "You can choose upto 100 Challenges size");
         } else {
             createPrivateContest();

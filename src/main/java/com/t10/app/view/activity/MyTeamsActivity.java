@@ -71,6 +71,7 @@ public class MyTeamsActivity extends AppCompatActivity {
     OAuthRestService oAuthRestService;
     double usableB, availableB;
     boolean isSwitchTeam;
+    CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -178,8 +179,12 @@ public class MyTeamsActivity extends AppCompatActivity {
             }
         });
         mBinding.btnSwitchTeam.setOnClickListener(view -> {
-            switchTeam();
-
+            // As for joining, a selected team id of 0 means no team is selected.
+            if (mAdapter.getSelectedTeamId() != 0) {
+                switchTeam();
+            } else {
+                AppUtils.showErrorr(MyTeamsActivity.this, "Please select a team to switch to");
+            }
         });
     }
 
@@ -222,6 +227,11 @@ public class MyTeamsActivity extends AppCompatActivity {
         else
             request.setChallengeId("0");
 
+        // Each load has its own LiveData; an earlier visit's load, if still running, no longer
+        // reports to this screen.
+        if (teamViewModel.getContestData() != null) {
+            teamViewModel.getContestData().removeObservers(this);
+        }
         teamViewModel.loadMyTeamRequest(request);
         teamViewModel.getContestData().observe(this, arrayListResource -> {
             Log.d("Status ", "" + arrayListResource.getStatus());
@@ -286,7 +296,6 @@ public class MyTeamsActivity extends AppCompatActivity {
 
                     } else {
                         Toast.makeText(MyApplication.appContext, arrayListResource.getData().getMessage(), Toast.LENGTH_SHORT).show();
-                        setTeamContestCount();
                     }
                     break;
             }
@@ -468,13 +477,13 @@ public class MyTeamsActivity extends AppCompatActivity {
 
     /**
      * Shows a countdown to the match start in the header
-     * and sets it to zero when it finishes.
+     * and sets it to zero when it finishes. onDestroy cancels it.
      */
     private void showTimer() {
         try {
             // Ticks every 1000 ms. Any exception thrown while building or starting the timer is
             // only printed, and the header keeps its current text.
-            CountDownTimer countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
                 public void onTick(long millisUntilFinished) {
                     // Example: 90,061,000 ms shows "1d 01h 01m 01s". Hours wrap at 24 because
                     // whole days are shown separately.
@@ -555,10 +564,18 @@ public class MyTeamsActivity extends AppCompatActivity {
 
             @Override
             public void failure(ApiException e) {
-                // On failure, only the spinner is cleared and no message is shown.
+                // On failure, the spinner is cleared and the reason is shown.
                 mBinding.setRefreshing(false);
+                AppUtils.showErrorr(MyTeamsActivity.this, e.getErrorModel().errorMessage);
             }
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
 }

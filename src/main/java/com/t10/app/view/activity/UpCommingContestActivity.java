@@ -51,6 +51,7 @@ public class UpCommingContestActivity extends AppCompatActivity implements OnCon
     private int teamCount;
     private int joinedContestCount;
     Context context;
+    CountDownTimer countDownTimer;
     @Inject
     OAuthRestService oAuthRestService;
     String userReferCode = "";
@@ -219,6 +220,11 @@ public class UpCommingContestActivity extends AppCompatActivity implements OnCon
         ContestRequest request = new ContestRequest();
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
         request.setMatchKey(matchKey);
+        // Each load has its own LiveData; an earlier visit's load, if still running, no longer
+        // reports to this screen.
+        if (contestViewModel.getContestData() != null) {
+            contestViewModel.getContestData().removeObservers(this);
+        }
         contestViewModel.loadContestRequest(request);
         contestViewModel.getContestData().observe(this, arrayListResource -> {
             Log.d("Status ", "" + arrayListResource.getStatus());
@@ -311,7 +317,7 @@ public class UpCommingContestActivity extends AppCompatActivity implements OnCon
     public void openShareIntent(String shareCode) {
         String shareBody = "Hi, Inviting you to join PlayArena and play fantasy sports to win money daily.\nUse Contest code-"
                 + shareCode + "\nTo join this Exclusive invite-only contest on PlayArena for the " + teamVsName
-                + "match, Download App from~https://playarena.example/app/download.";
+                + " match, Download App from~https://playarena.example/app/download.";
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
@@ -349,18 +355,20 @@ public class UpCommingContestActivity extends AppCompatActivity implements OnCon
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr(UpCommingContestActivity.this, e.getErrorModel().errorMessage);
             }
         });
     }
 
 
-    // Counts down in the match header until the start time passed in the intent.
+    // Counts down in the match header until the start time passed in the intent, or until the
+    // screen is destroyed.
     private void startTimer() {
         String date_ = date;
         try {
             // The countdown length is the milliseconds EventDateMilisecond returns for the header
             // date, ticking once per second.
-            new CountDownTimer(AppUtils.EventDateMilisecond(date_), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(date_), 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // For example, 90061000 ms gives sec 1, min 1, hrs 25 % 24 = 1, and one day,
@@ -398,6 +406,14 @@ public class UpCommingContestActivity extends AppCompatActivity implements OnCon
         } catch (Exception e) {
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
 }

@@ -54,6 +54,7 @@ public class UpCommingContestDetailsActivity extends AppCompatActivity {
     String teamVsName;
     String contestReferCode = "";
     int joinedContestCount;
+    CountDownTimer cdt;
     @Inject
     OAuthRestService oAuthRestService;
     @Override
@@ -246,7 +247,7 @@ public class UpCommingContestDetailsActivity extends AppCompatActivity {
     public void openShareIntent(){
         // The invite text embeds the contest's refer code and the match name taken from the intent
         // extras.
-        String shareBody = "Hi, Inviting you to join Contestly and play fantasy sports to win money daily.\nUse Contest code-" + contestReferCode +"\nTo join this Exclusive invite-only contest on Contestly for the " +teamVsName+ "match, Download App from~https://contestly.example/app/download.";
+        String shareBody = "Hi, Inviting you to join Contestly and play fantasy sports to win money daily.\nUse Contest code-" + contestReferCode +"\nTo join this Exclusive invite-only contest on Contestly for the " +teamVsName+ " match, Download App from~https://contestly.example/app/download.";
         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
@@ -313,6 +314,11 @@ public class UpCommingContestDetailsActivity extends AppCompatActivity {
         request.setShowLeaderBoard(showLeaderBoard);
         request.setLeagueId(contest.getId() + "");
         request.setPage("1");
+        // Each load has its own LiveData; an earlier visit's load, if still running, no longer
+        // reports to this screen.
+        if (contestDetailsViewModel.getContestData() != null) {
+            contestDetailsViewModel.getContestData().removeObservers(this);
+        }
         contestDetailsViewModel.loadContestRequest(request);
         contestDetailsViewModel.getContestData().observe(this, arrayListResource -> {
             Log.d("Status ", arrayListResource.getStatus() + "");
@@ -345,8 +351,8 @@ public class UpCommingContestDetailsActivity extends AppCompatActivity {
         try {
             // The countdown length is derived from headerText. Any exception while building or
             // starting the timer is only logged, and the header text stays as the layout defines
-            // it.
-            CountDownTimer cdt = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            // it. onDestroy cancels it.
+            cdt = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
                 public void onTick(long millisUntilFinished) {
                     // Days are shown separately, so hours wrap at 24. For example, 93,784,000 ms
                     // displays as "1d 02h 03m 04s".
@@ -400,8 +406,8 @@ public class UpCommingContestDetailsActivity extends AppCompatActivity {
 
 
     /**
-     * The winnings popup opens only for status 1 with a non-empty list. Every other outcome,
-     * including failure, just hides the spinner.
+     * The winnings popup opens only for status 1 with a non-empty list. A failure shows its
+     * message; every other outcome just hides the spinner.
      */
     public void getWinnerPriceCard(String contestId, String amount) {
         mBinding.setRefreshing(true);
@@ -431,6 +437,7 @@ public class UpCommingContestDetailsActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr(UpCommingContestDetailsActivity.this, e.getErrorModel().errorMessage);
             }
         });
     }
@@ -444,5 +451,13 @@ public class UpCommingContestDetailsActivity extends AppCompatActivity {
         intent.putExtra("key_team_name", teamName);
         intent.putExtra("tPoints", points);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (cdt != null) {
+            cdt.cancel();
+        }
     }
 }
