@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static com.t10.app.profile.Accounts.click;
 import static com.t10.app.profile.Accounts.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -49,6 +52,7 @@ import okhttp3.Request;
 
 @RunWith(RobolectricTestRunner.class)
 public class VerifyAccountActivityTest {
+    private ActivityController<VerifyAccountActivity> screen;
     private VerifyAccountActivity activity;
 
     @BeforeClass
@@ -58,7 +62,8 @@ public class VerifyAccountActivityTest {
 
     /** Opens the screen (once the statuses are refreshed) on a tab and returns the tab's binding. */
     private <T extends ViewDataBinding> T tab(int position, Class<? extends Fragment> type) {
-        activity = Robolectric.buildActivity(VerifyAccountActivity.class).setup().get();
+        screen = Robolectric.buildActivity(VerifyAccountActivity.class).setup();
+        activity = screen.get();
         ViewPager vp = activity.findViewById(R.id.vp);
         Backend.waitFor(() -> vp.getAdapter() != null);
         vp.setCurrentItem(position);
@@ -81,10 +86,17 @@ public class VerifyAccountActivityTest {
     }
 
     /** Picks the image from the "gallery" the upload button opened. */
-    private void pickImage(View upload) throws Exception {
+    private void pickImage(View upload, Uri image) {
         upload.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Accounts.galleryImage()));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(image));
+    }
+
+    /** An image the gallery gives no file path for; it is not uploaded. */
+    private void pickImageWithoutPath(View upload) throws Exception {
+        ShadowToast.reset();
+        pickImage(upload, Accounts.galleryImage().buildUpon().clearQuery().build());
+        assertEquals("Please upload image size within 2MB.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -135,6 +147,13 @@ public class VerifyAccountActivityTest {
         FragmentMobileVarificationBinding again = tab(0, MobileVarificationFragment.class);
         assertEquals(View.VISIBLE, again.emailVerified.getVisibility());
         assertEquals(View.GONE, again.emailVerify.getVisibility());
+
+        // Left before the answer came, the mobile's answer is only shown.
+        again.verifyMobile.performClick();
+        screen.pause().stop().destroy();
+        ShadowToast.reset();
+        Backend.waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -145,7 +164,7 @@ public class VerifyAccountActivityTest {
         b.panNumber.setText("ABCDE1234F");
         pickBirthDate(b.dob);
         b.stateSpinner.setSelection(20);
-        pickImage(b.btnUpload);
+        pickImage(b.btnUpload, Accounts.galleryImage());
         waitForToast("Image uploaded successfully");
         b.btnSubmit.performClick();
         waitForToast("Your PAN details have been sent for approval");
@@ -178,6 +197,7 @@ public class VerifyAccountActivityTest {
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
         assertEquals("Please upload image size within 2MB.", ShadowToast.getTextOfLatestToast());
+        pickImageWithoutPath(b.btnUpload);
     }
 
     @Test
@@ -191,7 +211,7 @@ public class VerifyAccountActivityTest {
         b.branchName.setText("Pune Camp");
         b.stateSpinner.setSelection(20);
         shadowOf(getMainLooper()).idle();
-        pickImage(b.btnUpload);
+        pickImage(b.btnUpload, Accounts.galleryImage());
         waitForToast("Image uploded.");
         b.btnSubmit.performClick();
         waitForToast("Your request is sent for approval.");
@@ -213,6 +233,7 @@ public class VerifyAccountActivityTest {
         assertEquals("Please enter valid IFSC Code.", click(b.btnSubmit));
         b.ifscCode.setText("HDFC0001234");
         assertEquals("Please enter valid bank name.", click(b.btnSubmit));
+        pickImageWithoutPath(b.btnUpload);
         b.bankName.setText("HDFC Bank");
         // Without an uploaded image the server refuses the request.
         b.btnSubmit.performClick();

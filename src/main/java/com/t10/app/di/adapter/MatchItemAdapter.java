@@ -131,6 +131,14 @@ public class MatchItemAdapter extends RecyclerView.Adapter<MatchItemAdapter.View
         }.start();
     }
 
+    // A row leaving the list, or the whole list going with its screen, ends its countdown.
+    @Override
+    public void onViewRecycled(@NonNull ViewHolder holder) {
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
+    }
+
     @Override
     public int getItemCount() {
         return moreInfoDataList.size();

@@ -291,8 +291,8 @@ public class BankVerificationFragment extends Fragment {
     private String fileImage = "";
     /**
      * Request 1 is a gallery pick. Request 4 reads a camera thumbnail from the "data" extra. Only
-     * a successful request 1 triggers an upload. Any other outcome, including a cancelled pick,
-     * shows the size message.
+     * a successful request 1 with a file path triggers an upload. Any other outcome, including a
+     * cancelled pick or a picked image with no file path, shows the size message.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -318,7 +318,7 @@ public class BankVerificationFragment extends Fragment {
             byte[] byteArray = byteArrayOutputStream .toByteArray();
             Simage = Base64.encodeToString(byteArray, Base64.DEFAULT);
         }
-        if(flag) {
+        if(flag && fileImage != null) {
             upLoadBankImage();
         }else{
             AppUtils.showErrorr((AppCompatActivity)context,"Please upload image size within 2MB.");
@@ -362,6 +362,7 @@ public class BankVerificationFragment extends Fragment {
             public void failure(ApiException e) {
                 fragmentBankVerificationBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr((AppCompatActivity) context, e.getErrorModel().errorMessage);
             }
         });
     }
@@ -382,16 +383,17 @@ public class BankVerificationFragment extends Fragment {
 
     /**
      * Resolves a MediaStore Uri to its DATA column path. Returns null when the resolver gives no
-     * cursor. Otherwise the first row is read.
+     * cursor or no row. Otherwise the first row is read. The cursor is closed whatever happens.
      */
     public String getPath(Uri uri) {
         String[] projection = {MediaStore.Images.Media.DATA};
         Cursor cursor = getActivity().getContentResolver().query(uri, projection, null, null, null);
         if (cursor == null) return null;
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        String s = cursor.getString(column_index);
-        cursor.close();
-        return s;
+        try {
+            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            return cursor.moveToFirst() ? cursor.getString(column_index) : null;
+        } finally {
+            cursor.close();
+        }
     }
 }

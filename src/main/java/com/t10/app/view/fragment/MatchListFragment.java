@@ -70,6 +70,13 @@ public abstract class MatchListFragment extends Fragment implements OnMatchItemC
         getData();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Recycles the rows, which ends their countdowns.
+        fragmentGeneralBinding.recyclerView.setAdapter(null);
+    }
+
     private void getData() {
         BaseRequest request = new BaseRequest();
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));

@@ -160,9 +160,10 @@ public class MobileVarificationFragment extends Fragment {
 
             @Override
             public void failure(ApiException e) {
-                // A failed call only hides the progress state and shows the user nothing.
+                // A failed call hides the progress state and shows why.
                 mBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr((AppCompatActivity) context, e.getErrorModel().errorMessage);
             }
         });
 
@@ -170,7 +171,7 @@ public class MobileVarificationFragment extends Fragment {
 
     /**
      * Asks the server to verify the given mobile for the stored user_id. On status 1 it opens
-     * OtpVerifyActivity.
+     * OtpVerifyActivity, unless the user has left the screen meanwhile.
      */
     public void verifyByMobile(final String mobile) {
         mBinding.setRefreshing(true);
@@ -184,7 +185,8 @@ public class MobileVarificationFragment extends Fragment {
             public void success(Response<NormalResponse> response) {
                 mBinding.setRefreshing(false);
                 NormalResponse normalResponse = response.body();
-                if (normalResponse.getStatus() == 1) {
+                // A fragment that has left its screen meanwhile only shows the message.
+                if (normalResponse.getStatus() == 1 && isAdded()) {
                     AppUtils.showErrorr((AppCompatActivity) context, normalResponse.getMessage());
                     Intent intent = new Intent(getActivity(), OtpVerifyActivity.class);
                     // The "MOBILE" key must match the key OtpVerifyActivity reads for the number.
@@ -200,6 +202,7 @@ public class MobileVarificationFragment extends Fragment {
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr((AppCompatActivity) context, e.getErrorModel().errorMessage);
             }
         });
 

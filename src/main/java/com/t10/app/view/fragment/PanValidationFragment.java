@@ -331,8 +331,8 @@ public class PanValidationFragment extends Fragment {
 
     /**
      * Sends the user id and the file at fileImage as the multipart part "file". Only a first
-     * result with status 1 stores the server's image name in fileName. The server message is shown
-     * in every branch.
+     * result with status 1 stores the server's image name in fileName. The server message, or the
+     * failure's, is shown in every branch.
      */
     private void uploadPanImage() {
         mBinding.setRefreshing(true);
@@ -368,6 +368,7 @@ public class PanValidationFragment extends Fragment {
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr((AppCompatActivity) context, e.getErrorModel().errorMessage);
             }
         });
     }
@@ -422,7 +423,7 @@ public class PanValidationFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         boolean flagImage = false;
         // A gallery pick resolves the content Uri to a file path and sets the flag that triggers
-        // the upload.
+        // the upload, if there is a path.
         if(requestCode==1 && resultCode== Activity.RESULT_OK){
         Uri image = data.getData();
         flagImage=true;
@@ -441,9 +442,9 @@ public class PanValidationFragment extends Fragment {
 
             fileImage = image.toString();
         }
-        // Any result without a successful gallery pick, including a cancelled one, reaches the
-        // else branch and shows the size message.
-        if (flagImage) {
+        // Any result without a successful gallery pick, including a cancelled one or one with no
+        // file path, reaches the else branch and shows the size message.
+        if (flagImage && fileImage != null) {
             uploadPanImage();
         } else {
             AppUtils.showErrorr((AppCompatActivity) context, "Please upload image size within 2MB.");
@@ -480,17 +481,18 @@ public class PanValidationFragment extends Fragment {
 
 
     /**
-     * Returns null when the query yields no cursor; getColumnIndexOrThrow throws if the DATA
-     * column is absent.
+     * Returns null when the query yields no cursor or no row; getColumnIndexOrThrow throws if the
+     * DATA column is absent. The cursor is closed whatever happens.
      */
     public String getPath(Uri uri) {
         String[] projection = { MediaStore.Images.Media.DATA };
         Cursor cursor = getActivity().getContentResolver().query(uri, projection, null, null, null);
         if (cursor == null) return null;
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        String s=cursor.getString(column_index);
-        cursor.close();
-        return s;
+        try {
+            int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            return cursor.moveToFirst() ? cursor.getString(column_index) : null;
+        } finally {
+            cursor.close();
+        }
     }
 }

@@ -121,9 +121,9 @@ public class FinishedMatchFragment extends Fragment implements OnMatchItemClickL
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Observing with the fragment as owner holds delivery until the fragment is started. That
-        // is after setupRecyclerView below has created mAdapter, which the SUCCESS branch relies
-        // on.
+        // Observing with the fragment's view as owner holds delivery until the view is started, and
+        // ends it when the view is destroyed, so a recreated view has the only observer. Start is
+        // after setupRecyclerView below has created mAdapter, which the SUCCESS branch relies on.
         getData(finishedMatchListViewModel.getSearchData());
 
         setupRecyclerView();
@@ -207,7 +207,7 @@ public class FinishedMatchFragment extends Fragment implements OnMatchItemClickL
         // load runs before observe. A value the LiveData already holds is still delivered once the
         // observer attaches and is active.
         finishedMatchListViewModel.load(request);
-        liveData.observe(this, arrayListResource -> {
+        liveData.observe(getViewLifecycleOwner(), arrayListResource -> {
             Log.d("Status ",""+arrayListResource.getStatus());
             switch (arrayListResource.getStatus()) {
                 case LOADING: {
@@ -234,8 +234,9 @@ public class FinishedMatchFragment extends Fragment implements OnMatchItemClickL
                             mAdapter.updateData(list);
                             fragmentGeneralBinding.rlNoMatch.setVisibility(View.GONE);
                         } else {
-                            // An empty result only shows the no-match layout; updateData is not
-                            // called.
+                            // An empty result clears the rows a recreated view may still show and
+                            // shows the no-match layout.
+                            mAdapter.updateData(list);
                             fragmentGeneralBinding.rlNoMatch.setVisibility(View.VISIBLE);
                         }
                     }else {

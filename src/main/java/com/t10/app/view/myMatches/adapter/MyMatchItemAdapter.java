@@ -60,6 +60,12 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
         holder.binding.ivTeamFirst.setImageURI(moreInfoDataList.get(position).getTeam1logo());
         holder.binding.ivTeamSecond.setImageURI(moreInfoDataList.get(position).getTeam2logo());
 
+        // A row bound again, e.g. after updateData, starts from the status text with no countdown.
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
+        holder.binding.tvMatchInfo.setVisibility(View.VISIBLE);
+        holder.binding.tvTimer.setVisibility(View.GONE);
         holder.binding.tvMatchInfo.setText(moreInfoDataList.get(position).getMatchStatus());
         // Key 1 and key 3 only recolour the status text. Key 2 may swap the status text for a
         // timer. Any other key keeps the status text in its default colour.
@@ -96,45 +102,42 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
                 }
                 long diff = eDate.getTime() - sDate.getTime();
 
-                // Start the countdown only once per holder
-                if(holder.binding.tvTimer.getText().toString().trim().equals("")) {
-                    try {
-                        // Ticks every second for diff milliseconds. For example, 90,061,000 ms
-                        // left shows "1d 01h 01m 01s ".
-                        new CountDownTimer(diff, 1000) {
-                            public void onTick(long millisUntilFinished) {
-                                // Hours wrap at 24 because whole days are shown separately as the
-                                // "d" part.
-                                long hours = millisUntilFinished / 1000 / 60 / 60 % 24;
-                                long minutes = millisUntilFinished / 1000 / 60 % 60;
-                                long seconds = millisUntilFinished / 1000 % 60;
-                                if(TimeUnit.MILLISECONDS.toDays(millisUntilFinished) > 0) {
-                                    holder.binding.tvTimer.setText(TimeUnit.MILLISECONDS.toDays(millisUntilFinished) + "d " + (twoDigitString(hours) + "h " + twoDigitString(minutes) + "m " + twoDigitString(seconds) + "s "));
-                                } else {
-                                    holder.binding.tvTimer.setText(twoDigitString(hours) + "h " + twoDigitString(minutes) + "m " + twoDigitString(seconds) + "s ");
-                                }
+                try {
+                    // Ticks every second for diff milliseconds. For example, 90,061,000 ms
+                    // left shows "1d 01h 01m 01s ".
+                    holder.countDownTimer = new CountDownTimer(diff, 1000) {
+                        public void onTick(long millisUntilFinished) {
+                            // Hours wrap at 24 because whole days are shown separately as the
+                            // "d" part.
+                            long hours = millisUntilFinished / 1000 / 60 / 60 % 24;
+                            long minutes = millisUntilFinished / 1000 / 60 % 60;
+                            long seconds = millisUntilFinished / 1000 % 60;
+                            if(TimeUnit.MILLISECONDS.toDays(millisUntilFinished) > 0) {
+                                holder.binding.tvTimer.setText(TimeUnit.MILLISECONDS.toDays(millisUntilFinished) + "d " + (twoDigitString(hours) + "h " + twoDigitString(minutes) + "m " + twoDigitString(seconds) + "s "));
+                            } else {
+                                holder.binding.tvTimer.setText(twoDigitString(hours) + "h " + twoDigitString(minutes) + "m " + twoDigitString(seconds) + "s ");
                             }
+                        }
 
-                            // Pads 0 to 9 with a leading zero, so 7 becomes "07" and 42 stays
-                            // "42".
-                            private String twoDigitString(long number) {
-                                if (number == 0) {
-                                    return "00";
-                                }
-                                if (number / 10 == 0) {
-                                    return "0" + number;
-                                }
-                                return String.valueOf(number);
+                        // Pads 0 to 9 with a leading zero, so 7 becomes "07" and 42 stays
+                        // "42".
+                        private String twoDigitString(long number) {
+                            if (number == 0) {
+                                return "00";
                             }
-
-                            public void onFinish() {
-
+                            if (number / 10 == 0) {
+                                return "0" + number;
                             }
+                            return String.valueOf(number);
+                        }
 
-                        }.start();
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
+                        public void onFinish() {
+
+                        }
+
+                    }.start();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             } else {
                 holder.binding.tvMatchInfo.setVisibility(View.GONE);
@@ -189,6 +192,14 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
         holder.binding.executePendingBindings();
     }
 
+    // A row leaving the list, or the whole list going with its screen, ends its countdown.
+    @Override
+    public void onViewRecycled(@NonNull MyMatchItemAdapter.ViewHolder holder) {
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
+    }
+
     @Override
     public int getItemViewType(int position) {
         return position;
@@ -215,6 +226,7 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
 
     class ViewHolder extends RecyclerView.ViewHolder {
         final RecyclerMyItemMatchBinding binding;
+        CountDownTimer countDownTimer;
 
         ViewHolder(RecyclerMyItemMatchBinding binding) {
             super(binding.getRoot());

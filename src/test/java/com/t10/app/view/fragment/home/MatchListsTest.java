@@ -1,5 +1,6 @@
 package com.t10.app.view.fragment.home;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,10 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.google.gson.Gson;
 import com.t10.app.Backend;
 import com.t10.app.MyApplication;
 import com.t10.app.R;
 import com.t10.app.api.request.RegisterRequest;
+import com.t10.app.dao.dataModel.Match;
 import com.t10.app.response.RegisterResponse;
 import com.t10.app.view.activity.JoinedContestActivity;
 import com.t10.app.view.activity.LiveFinishedContestActivity;
@@ -26,6 +29,7 @@ import com.t10.app.view.fragment.finished.FinishedMatchFragment;
 import com.t10.app.view.fragment.live.LiveMatchFragment;
 import com.t10.app.view.fragment.upComing.UpComingMatchFragment;
 import com.t10.app.view.myMatches.MyMatchesFragment;
+import com.t10.app.view.myMatches.adapter.MyMatchItemAdapter;
 import com.t10.app.view.myMatches.live.MyMatchesLiveMatchFragment;
 import com.t10.app.view.myMatches.upComing.MyMatchesUpComingMatchFragment;
 import com.t10.common.api.ApiException;
@@ -37,6 +41,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 
 import retrofit2.Response;
 
@@ -66,15 +77,15 @@ public class MatchListsTest {
         return recyclerView;
     }
 
-    /** The number of matches (unless -1), and each row on screen shows the state: "timer" for a countdown. */
-    private void assertRows(RecyclerView recyclerView, int count, String state) {
+    /** The number of matches (unless -1), and each row on screen shows its state (the last given for the rest): "timer" for a countdown. */
+    private void assertRows(RecyclerView recyclerView, int count, String... states) {
         if (count >= 0) {
             assertEquals(count, recyclerView.getAdapter().getItemCount());
         }
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
             View row = recyclerView.getChildAt(i);
             boolean timer = row.findViewById(R.id.tv_timer).getVisibility() == View.VISIBLE;
-            assertEquals(state, timer ? "timer" : ((TextView) row.findViewById(R.id.tv_match_info)).getText().toString());
+            assertEquals(states[Math.min(i, states.length - 1)], timer ? "timer" : ((TextView) row.findViewById(R.id.tv_match_info)).getText().toString());
         }
     }
 
@@ -102,6 +113,13 @@ public class MatchListsTest {
         assertEquals("m101", next.getStringExtra("key_match_key"));
         assertTrue(next.getStringExtra("key_status_header_text").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
         assertTrue(next.getBooleanExtra("key_status_is_timer_text", false));
+
+        // Leaving the tab ends the rows' countdowns.
+        TextView timer = upComing.getChildAt(0).findViewById(R.id.tv_timer);
+        activity.getSupportFragmentManager().beginTransaction().remove(home).commitNow();
+        String shown = timer.getText().toString();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(shown, timer.getText().toString());
     }
 
     @Test
@@ -131,6 +149,51 @@ public class MatchListsTest {
         RecyclerView live = list(myMatches, MyMatchesLiveMatchFragment.class);
         assertRows(live, 2, "In Progress");
         assertEquals("m104", tap(live, LiveFinishedContestActivity.class).getStringExtra("key_match_key"));
+    }
+
+    @Test
+    public void finishedTabHandlesEachAnswerOnceAfterItsViewIsRecreated() {
+        Fragment finished = host("1", new FinishedMatchFragment());
+        RecyclerView first = finished.getView().findViewById(R.id.recycler_view);
+        Backend.waitFor(() -> first.getChildCount() > 0);
+        // Back from the back stack: the view goes and comes again, the fragment stays.
+        activity.getSupportFragmentManager().beginTransaction().detach(finished).commitNow();
+        ShadowLog.clear();
+        activity.getSupportFragmentManager().beginTransaction().attach(finished).commitNow();
+        // The answer of the new view's load is handled once.
+        Backend.waitFor(() -> ShadowLog.getLogsForTag("Sucess11").size() >= 1);
+        assertEquals(1, ShadowLog.getLogsForTag("Sucess11").size());
+    }
+
+    /** A launched up-coming (2) or a live (1) match of the given start. */
+    private static Match match(int statusKey, long start) {
+        return new Gson().fromJson("{\"matchkey\":\"m9" + statusKey + "\",\"team1name\":\"AAA\",\"team2name\":\"BBB\","
+                + "\"match_status\":\"" + (statusKey == 1 ? "In Progress" : "Not Started") + "\",\"match_status_key\":" + statusKey
+                + ",\"launch_status\":\"launched\",\"time_start\":\""
+                + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(start)) + "\"}", Match.class);
+    }
+
+    @Test
+    public void myMatchesRowsFollowNewDataAndTheirCountdownsEndWithTheList() {
+        Fragment myMatches = host("3", new MyMatchesFragment());
+        RecyclerView upComing = list(myMatches, MyMatchesUpComingMatchFragment.class);
+        MyMatchItemAdapter adapter = (MyMatchItemAdapter) upComing.getAdapter();
+        Match later = match(2, System.currentTimeMillis() + 5 * 86400000L + 3600000L);
+        // m101, 95 minutes ahead, gives way to a match five days ahead.
+        adapter.updateData(new ArrayList<>(List.of(later)));
+        shadowOf(getMainLooper()).idle();
+        TextView timer = upComing.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_timer);
+        assertTrue(timer.getText().toString(), timer.getText().toString().startsWith("5d "));
+
+        adapter.updateData(new ArrayList<>(List.of(match(1, System.currentTimeMillis()), later)));
+        shadowOf(getMainLooper()).idle();
+        assertRows(upComing, 2, "In Progress", "timer");
+
+        TextView laterTimer = upComing.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_timer);
+        activity.getSupportFragmentManager().beginTransaction().remove(myMatches).commitNow();
+        String shown = laterTimer.getText().toString();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(shown, laterTimer.getText().toString());
     }
 
     @Test
