@@ -284,6 +284,7 @@ public class BankVerificationFragment extends Fragment {
             public void failure(ApiException e) {
                 fragmentBankVerificationBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr((AppCompatActivity) context, e.getErrorModel().errorMessage);
             }
         });
     }

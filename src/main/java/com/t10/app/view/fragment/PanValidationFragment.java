@@ -413,6 +413,7 @@ public class PanValidationFragment extends Fragment {
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr((AppCompatActivity) context, e.getErrorModel().errorMessage);
             }
         });
     }
