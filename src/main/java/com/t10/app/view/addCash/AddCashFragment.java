@@ -38,7 +38,7 @@ import retrofit2.Response;
 
 public class AddCashFragment extends Fragment {
 
-    private FragmentAddCashBinding fragmentMoreBinding;
+    private FragmentAddCashBinding fragmentAddCashBinding;
     @SuppressWarnings({"CanBeFinal", "FieldCanBeLocal"})
     @Inject
     OAuthRestService oAuthRestService;
@@ -51,45 +51,45 @@ public class AddCashFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        fragmentMoreBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_cash, container, false);
+        fragmentAddCashBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_cash, container, false);
 
-        fragmentMoreBinding.addCashBtn.setOnClickListener(new View.OnClickListener() {
+        fragmentAddCashBinding.addCashBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getActivity(), AddBalanceActivity.class));
             }
         });
-        fragmentMoreBinding.referFriendTxt.setOnClickListener(new View.OnClickListener() {
+        fragmentAddCashBinding.referFriendTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getActivity(), InviteFriendActivity.class));
             }
         });
-        fragmentMoreBinding.editprofileTxt.setOnClickListener(new View.OnClickListener() {
+        fragmentAddCashBinding.editprofileTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getActivity(), PersonalDetailsActivity.class));
             }
         });
-        fragmentMoreBinding.transactionHistoryTxt.setOnClickListener(new View.OnClickListener() {
+        fragmentAddCashBinding.transactionHistoryTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getActivity(), MyWalletActivity.class));
             }
         });
-        fragmentMoreBinding.withdrawBtn.setOnClickListener(new View.OnClickListener() {
+        fragmentAddCashBinding.withdrawBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getActivity(), WithdrawCashActivity.class));
             }
         });
 
-        fragmentMoreBinding.teamNameTxt.setText(MyApplication.tinyDB.getString("user_team_name"));
+        fragmentAddCashBinding.teamNameTxt.setText(MyApplication.tinyDB.getString("user_team_name"));
 
         // The balance is requested here and again in onResume, so the first display of this
         // fragment sends two requests.
         getUserBalance();
-        return fragmentMoreBinding.getRoot();
+        return fragmentAddCashBinding.getRoot();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class AddCashFragment extends Fragment {
      * again.
      */
     private void getUserBalance() {
-        fragmentMoreBinding.setRefreshing(true);
+        fragmentAddCashBinding.setRefreshing(true);
         BaseRequest baseRequest = new BaseRequest();
         baseRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
 
@@ -169,7 +169,7 @@ public class AddCashFragment extends Fragment {
         myBalanceResponseCustomCall.enqueue(new CustomCallAdapter.CustomCallback<MyBalanceResponse>() {
             @Override
             public void success(Response<MyBalanceResponse> response) {
-                fragmentMoreBinding.setRefreshing(false);
+                fragmentAddCashBinding.setRefreshing(false);
                 // A non-2xx response or an empty body only clears the indicator, and the screen
                 // keeps its earlier values.
                 if (response.isSuccessful() && response.body() != null) {
@@ -194,7 +194,7 @@ public class AddCashFragment extends Fragment {
             @Override
             public void failure(ApiException e) {
                 // Failures are only logged, and any balances already on screen stay as they were.
-                fragmentMoreBinding.setRefreshing(false);
+                fragmentAddCashBinding.setRefreshing(false);
                 e.printStackTrace();
             }
         });
@@ -204,14 +204,14 @@ public class AddCashFragment extends Fragment {
     private void setUserBalance() {
         // Money fields get a rupee prefix, while match and contest counts are shown as plain
         // numbers.
-        fragmentMoreBinding.unutilizedTxt.setText("₹" + myBalanceResultItem.getBalance());
-        fragmentMoreBinding.winningsTxt.setText("₹" + myBalanceResultItem.getWinning());
-        fragmentMoreBinding.cashBonusTxt.setText("₹" + myBalanceResultItem.getBonus());
-        fragmentMoreBinding.totalBalanceTxt.setText("₹" + myBalanceResultItem.getTotal());
-        fragmentMoreBinding.totalMatchTxt.setText("" + myBalanceResultItem.getTotalMatchPlay());
-        fragmentMoreBinding.totalContastTxt.setText("" + myBalanceResultItem.getTotalLeaguePlay());
-        fragmentMoreBinding.totalContestWinTxt.setText("" + myBalanceResultItem.getTotalContestWin());
-        fragmentMoreBinding.totalWinningsTxt.setText("₹" + myBalanceResultItem.getTotalWinning());
+        fragmentAddCashBinding.unutilizedTxt.setText("₹" + myBalanceResultItem.getBalance());
+        fragmentAddCashBinding.winningsTxt.setText("₹" + myBalanceResultItem.getWinning());
+        fragmentAddCashBinding.cashBonusTxt.setText("₹" + myBalanceResultItem.getBonus());
+        fragmentAddCashBinding.totalBalanceTxt.setText("₹" + myBalanceResultItem.getTotal());
+        fragmentAddCashBinding.totalMatchTxt.setText("" + myBalanceResultItem.getTotalMatchPlay());
+        fragmentAddCashBinding.totalContastTxt.setText("" + myBalanceResultItem.getTotalLeaguePlay());
+        fragmentAddCashBinding.totalContestWinTxt.setText("" + myBalanceResultItem.getTotalContestWin());
+        fragmentAddCashBinding.totalWinningsTxt.setText("₹" + myBalanceResultItem.getTotalWinning());
     }
 
     private boolean allAreVerified() {
