@@ -258,8 +258,8 @@ public class BankVerificationFragment extends Fragment {
         // be sent.
         bankVerifyRequest.setAccno(fragmentBankVerificationBinding.VaccountNumber.getText().toString().trim());
 
-        CustomCallAdapter.CustomCall<BankVerifyResponse> bankDetailResponseCustomCall = oAuthRestService.bankVerify(bankVerifyRequest);
-        bankDetailResponseCustomCall.enqueue(new CustomCallAdapter.CustomCallback<BankVerifyResponse>() {
+        CustomCallAdapter.CustomCall<BankVerifyResponse> bankVerifyResponseCustomCall = oAuthRestService.bankVerify(bankVerifyRequest);
+        bankVerifyResponseCustomCall.enqueue(new CustomCallAdapter.CustomCallback<BankVerifyResponse>() {
             @Override
             public void success(Response<BankVerifyResponse> response) {
                 fragmentBankVerificationBinding.setRefreshing(false);

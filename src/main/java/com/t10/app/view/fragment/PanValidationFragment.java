@@ -270,8 +270,8 @@ public class PanValidationFragment extends Fragment {
 
         BaseRequest baseRequest = new BaseRequest();
         baseRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
-        CustomCallAdapter.CustomCall<PanDetatilResponse> bankDetailResponseCustomCall = oAuthRestService.getPanDetail(baseRequest);
-        bankDetailResponseCustomCall.enqueue(new CustomCallAdapter.CustomCallback<PanDetatilResponse>() {
+        CustomCallAdapter.CustomCall<PanDetatilResponse> panDetatilResponseCustomCall = oAuthRestService.getPanDetail(baseRequest);
+        panDetatilResponseCustomCall.enqueue(new CustomCallAdapter.CustomCallback<PanDetatilResponse>() {
             @Override
             public void success(Response<PanDetatilResponse> response) {
                 mBinding.setRefreshing(false);
@@ -388,8 +388,8 @@ public class PanValidationFragment extends Fragment {
         panVerificationRequest.setPanDob(mBinding.dob.getText().toString().trim());
         panVerificationRequest.setState(mBinding.stateSpinner.getSelectedItem().toString());
 
-        CustomCallAdapter.CustomCall<PanDetatilResponse> bankDetailResponseCustomCall = oAuthRestService.panVerify(panVerificationRequest);
-        bankDetailResponseCustomCall.enqueue(new CustomCallAdapter.CustomCallback<PanDetatilResponse>() {
+        CustomCallAdapter.CustomCall<PanDetatilResponse> panDetatilResponseCustomCall = oAuthRestService.panVerify(panVerificationRequest);
+        panDetatilResponseCustomCall.enqueue(new CustomCallAdapter.CustomCallback<PanDetatilResponse>() {
             @Override
             public void success(Response<PanDetatilResponse> response) {
                 mBinding.setRefreshing(false);
