@@ -197,7 +197,7 @@ public class PanValidationFragment extends Fragment {
      * Opens a date picker whose latest selectable day is about 18 years before now, and writes the
      * result into the dob field.
      */
-    public void pickDate(TextView dialog) {
+    public void pickDate(TextView dobView) {
 
         final Calendar mcurrentDate = Calendar.getInstance();
         int mYear = mcurrentDate.get(Calendar.YEAR);
@@ -209,20 +209,20 @@ public class PanValidationFragment extends Fragment {
 
                 // The month is 0-based, so it is raised by one; no zero padding, e.g. "2000-3-5".
                 // The parser accepts single-digit fields and the display becomes "05-Mar-2000".
-                String d = selectedyear + "-" + (selectedmonth + 1) + "-" + selectedday;
-                String date2 = null;
+                String pickedDate = selectedyear + "-" + (selectedmonth + 1) + "-" + selectedday;
+                String displayDate = null;
                 try {
-                    DateFormat d1 = new SimpleDateFormat("yyyy-MM-dd");
-                    Date date1 = (Date) d1.parse(d);
-                    DateFormat d2 = new SimpleDateFormat("dd-MMM-yyyy");
-                    date2 = d2.format(date1);
+                    DateFormat pickedFormat = new SimpleDateFormat("yyyy-MM-dd");
+                    Date date = pickedFormat.parse(pickedDate);
+                    DateFormat displayFormat = new SimpleDateFormat("dd-MMM-yyyy");
+                    displayDate = displayFormat.format(date);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                mBinding.dob.setText("" + date2);
+                mBinding.dob.setText("" + displayDate);
                 // Keeps the unpadded yyyy-M-d form; verifyPanDetail sends the displayed text
                 // instead.
-                dob = d;
+                dob = pickedDate;
             }
         }, mYear, mMonth, mDay);
         long nowTime = System.currentTimeMillis();
