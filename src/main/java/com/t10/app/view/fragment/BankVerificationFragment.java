@@ -298,13 +298,13 @@ public class BankVerificationFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        boolean flag=false;
+        boolean imagePicked=false;
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             Uri selectedImage = data.getData();
             // Converts the content Uri to a file path, because upLoadBankImage builds a File from
             // it.
             fileImage=getPath(selectedImage);
-            flag= true;
+            imagePicked= true;
         }
 
         if (requestCode == 4 && resultCode == Activity.RESULT_OK  ) {
@@ -312,21 +312,21 @@ public class BankVerificationFragment extends Fragment {
             fragmentBankVerificationBinding.passbook.setImageBitmap(image);
 
             // Reads the bitmap back from the ImageView just set and encodes it as JPEG at quality
-            // 100, then Base64, into Simage.
+            // 100, then Base64, into imageBase64.
             Bitmap imageB = ((BitmapDrawable)fragmentBankVerificationBinding.passbook.getDrawable()).getBitmap();
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             imageB.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
             byte[] byteArray = byteArrayOutputStream .toByteArray();
-            Simage = Base64.encodeToString(byteArray, Base64.DEFAULT);
+            imageBase64 = Base64.encodeToString(byteArray, Base64.DEFAULT);
         }
-        if(flag && fileImage != null) {
+        if(imagePicked && fileImage != null) {
             upLoadBankImage();
         }else{
             AppUtils.showErrorr((AppCompatActivity)context,"Please upload image size within 2MB.");
         }
     }
 
-    String Simage = "";
+    String imageBase64 = "";
     /**
      * Sends the user id and the picked file as multipart form data. The file part is named "file"
      * and keeps the file's own name.
