@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -88,8 +89,7 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the binding id of the "refreshing" variable
-        if (9 == variableId) {
+        if (BR.refreshing == variableId) {
             setRefreshing((boolean) variable);
         }
         else {
@@ -105,8 +105,8 @@ public class ActivityAddBalanceBindingImpl extends ActivityAddBalanceBinding  {
             // Shares the lock with executeBindings, which reads and clears the flags in one step.
             mDirtyFlags |= 0x1L;
         }
-        // 9 is the id of "refreshing". Property observers are told it changed.
-        notifyPropertyChanged(9);
+        // Property observers are told refreshing changed.
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -80,8 +81,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the binding id of the "refreshing" variable
-        if (9 == variableId) {
+        if (BR.refreshing == variableId) {
             setRefreshing((boolean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             // Updated under the same lock that executeBindings uses to read and clear.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -100,8 +101,7 @@ public class ActivityChooseCaptionVcBindingImpl extends ActivityChooseCaptionVcB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the binding id of the "refreshing" variable
-        if (9 == variableId) {
+        if (BR.refreshing == variableId) {
             setRefreshing((boolean) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivityChooseCaptionVcBindingImpl extends ActivityChooseCaptionVcB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 
@@ -136,9 +136,9 @@ public class ActivityChooseCaptionVcBindingImpl extends ActivityChooseCaptionVcB
         return false;
     }
     private boolean onChangeMatchHeaderInfo(LayoutMatchHeaderBinding MatchHeaderInfo, int fieldId) {
-        // fieldId 0 marks the whole header changed and sets flag 0x1. Other ids are ignored and
+        // BR._all marks the whole header changed and sets flag 0x1. Other ids are ignored and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -86,7 +87,7 @@ public class ActivityCreateTeamBindingImpl extends ActivityCreateTeamBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.refreshing == variableId) {
             setRefreshing((boolean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityCreateTeamBindingImpl extends ActivityCreateTeamBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ActivityCreateTeamBindingImpl extends ActivityCreateTeamBinding  {
         return false;
     }
     private boolean onChangeMatchHeaderInfo(LayoutMatchHeaderBinding MatchHeaderInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

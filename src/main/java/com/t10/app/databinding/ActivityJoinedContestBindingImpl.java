@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -76,7 +77,7 @@ public class ActivityJoinedContestBindingImpl extends ActivityJoinedContestBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.refreshing == variableId) {
             setRefreshing((boolean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityJoinedContestBindingImpl extends ActivityJoinedContestBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ActivityJoinedContestBindingImpl extends ActivityJoinedContestBindi
     }
     private boolean onChangeMatchHeaderInfo(com.t10.app.databinding.LayoutMatchHeaderBinding matchHeaderInfo, int mLocalFieldId) {
         switch (mLocalFieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

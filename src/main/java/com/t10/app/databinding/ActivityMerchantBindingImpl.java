@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
+
 /**
  * No included layouts and no views with ids; only the root LinearLayout is tracked.
  */
@@ -63,7 +65,7 @@ public class ActivityMerchantBindingImpl extends ActivityMerchantBinding {
         boolean variableSet = true;
         // A null variable throws NullPointerException when unboxed to boolean; any other id
         // returns false.
-        if (9 == variableId) {
+        if (BR.refreshing == variableId) {
             setRefreshing((boolean) variable);
         }
         else {

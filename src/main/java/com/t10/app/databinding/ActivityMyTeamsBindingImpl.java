@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.t10.app.BR;
 import com.t10.app.R;
 import com.t10.app.bindings.CustomViewBindings;
 
@@ -107,7 +108,7 @@ public class ActivityMyTeamsBindingImpl extends ActivityMyTeamsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A null variable throws NullPointerException when unboxed to boolean.
-        if (9 == variableId) {
+        if (BR.refreshing == variableId) {
             setRefreshing((boolean) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityMyTeamsBindingImpl extends ActivityMyTeamsBinding {
             // Marks refreshing dirty, tells property observers, then schedules executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 
@@ -142,8 +143,8 @@ public class ActivityMyTeamsBindingImpl extends ActivityMyTeamsBinding {
         return false;
     }
     private boolean onChangeMatchHeaderInfo(LayoutMatchHeaderBinding MatchHeaderInfo, int fieldId) {
-        // Field id 0 means the whole header changed; any other field id is ignored.
-        if (fieldId == 0) {
+        // BR._all means the whole header changed; any other field id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.t10.app.BR;
 import com.t10.app.R;
 import com.t10.app.bindings.CustomViewBindings;
 
@@ -106,7 +107,7 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A null variable throws NullPointerException when unboxed to boolean.
-        if (9 == variableId) {
+        if (BR.refreshing == variableId) {
             setRefreshing((boolean) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding {
             // between classes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 

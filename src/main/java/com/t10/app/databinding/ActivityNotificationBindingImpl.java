@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false. A null variable throws when it is unboxed to boolean.
-        if (9 == variableId) {
+        if (BR.refreshing == variableId) {
             setRefreshing((boolean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
             // Flag 0 is set before the rebind request so that executeBindings sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -90,8 +91,8 @@ public class ActivityOtpVerifyBindingImpl extends ActivityOtpVerifyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
-            // A null variable throws on unboxing to boolean. Ids other than 9 are ignored and
+        if (BR.refreshing == variableId) {
+            // A null variable throws on unboxing to boolean. Other ids are ignored and
             // return false.
             setRefreshing((boolean) variable);
         }
@@ -108,7 +109,7 @@ public class ActivityOtpVerifyBindingImpl extends ActivityOtpVerifyBinding  {
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 

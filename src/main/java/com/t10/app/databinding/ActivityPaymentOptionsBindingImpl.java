@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -84,7 +85,7 @@ public class ActivityPaymentOptionsBindingImpl extends ActivityPaymentOptionsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.refreshing == variableId) {
             // A null or non-Boolean value throws. Other ids return false.
             setRefreshing((boolean) variable);
         }
@@ -99,7 +100,7 @@ public class ActivityPaymentOptionsBindingImpl extends ActivityPaymentOptionsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -91,10 +92,10 @@ public class ActivityPlayerInfoBindingImpl extends ActivityPlayerInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.playerInfoResult == variableId) {
             setPlayerInfoResult((com.t10.app.dao.dataModel.PlayerInfoResult) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.refreshing == variableId) {
             setRefreshing((boolean) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityPlayerInfoBindingImpl extends ActivityPlayerInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.playerInfoResult);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ActivityPlayerInfoBindingImpl extends ActivityPlayerInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 

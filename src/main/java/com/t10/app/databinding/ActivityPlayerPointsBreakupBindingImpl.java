@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -176,10 +177,9 @@ public class ActivityPlayerPointsBreakupBindingImpl extends ActivityPlayerPoints
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the same property id notified in setRefreshing. The cast unboxes, so a null throws
-        // NullPointerException and a non-Boolean throws ClassCastException. Unknown ids return
-        // false without side effects.
-        if (9 == variableId) {
+        // The cast unboxes, so a null throws NullPointerException and a non-Boolean throws
+        // ClassCastException. Unknown ids return false without side effects.
+        if (BR.refreshing == variableId) {
             setRefreshing((boolean) variable);
         }
         else {
@@ -196,7 +196,7 @@ public class ActivityPlayerPointsBreakupBindingImpl extends ActivityPlayerPoints
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 

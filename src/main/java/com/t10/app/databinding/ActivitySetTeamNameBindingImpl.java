@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 public class ActivitySetTeamNameBindingImpl extends ActivitySetTeamNameBinding {
@@ -72,9 +73,9 @@ public class ActivitySetTeamNameBindingImpl extends ActivitySetTeamNameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the refreshing variable id. Other ids return false. A null variable fails the
-        // unboxing cast with a NullPointerException.
-        if (9 == variableId) {
+        // Other ids return false. A null variable fails the unboxing cast with a
+        // NullPointerException.
+        if (BR.refreshing == variableId) {
             setRefreshing((boolean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivitySetTeamNameBindingImpl extends ActivitySetTeamNameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 

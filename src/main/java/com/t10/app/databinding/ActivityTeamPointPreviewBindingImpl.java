@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 public class ActivityTeamPointPreviewBindingImpl extends ActivityTeamPointPreviewBinding  {
@@ -87,8 +88,8 @@ public class ActivityTeamPointPreviewBindingImpl extends ActivityTeamPointPrevie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 identifies refreshing. Unknown ids return false, and null fails the boolean unboxing.
-        if (9 == variableId) {
+        // Unknown ids return false, and null fails the boolean unboxing.
+        if (BR.refreshing == variableId) {
             setRefreshing((boolean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityTeamPointPreviewBindingImpl extends ActivityTeamPointPrevie
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 public class ActivityTeamPreviewBindingImpl extends ActivityTeamPreviewBinding  {
@@ -94,7 +95,7 @@ public class ActivityTeamPreviewBindingImpl extends ActivityTeamPreviewBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.refreshing == variableId) {
             setRefreshing((boolean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityTeamPreviewBindingImpl extends ActivityTeamPreviewBinding  
             // Refreshing is flag 1 here because flag 0 belongs to the header.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 
@@ -131,9 +132,9 @@ public class ActivityTeamPreviewBindingImpl extends ActivityTeamPreviewBinding  
     }
     private boolean onChangeMatchHeaderInfo(LayoutMatchHeaderBinding MatchHeaderInfo, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 means any property changed. Flag 0 lies outside the 0x6L mask, so the
+            // BR._all means any property changed. Flag 0 lies outside the 0x6L mask, so the
             // progress bar is left alone.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

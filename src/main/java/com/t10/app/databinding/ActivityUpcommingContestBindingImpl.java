@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -98,8 +99,8 @@ public class ActivityUpcommingContestBindingImpl extends ActivityUpcommingContes
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the id of refreshing. Any other id changes nothing and returns false.
-        if (9 == variableId) {
+        // Any other id changes nothing and returns false.
+        if (BR.refreshing == variableId) {
             setRefreshing((boolean) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityUpcommingContestBindingImpl extends ActivityUpcommingContes
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ActivityUpcommingContestBindingImpl extends ActivityUpcommingContes
     }
     private boolean onChangeMatchHeaderInfo(com.t10.app.databinding.LayoutMatchHeaderBinding matchHeaderInfo, int mLocalFieldId) {
         switch (mLocalFieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Bit 0x1 is in no mask in executeBindings, so a header change only
                         // reaches executeBindingsOn.

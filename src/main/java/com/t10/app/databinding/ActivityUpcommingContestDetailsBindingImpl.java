@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -150,12 +151,11 @@ public class ActivityUpcommingContestDetailsBindingImpl extends ActivityUpcommin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is contestData and 9 is refreshing. Any other id changes nothing and
-        // returns false.
-        if (1 == variableId) {
+        // Any other id changes nothing and returns false.
+        if (BR.contestData == variableId) {
             setContestData((com.t10.app.dao.dataModel.Contest) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.refreshing == variableId) {
             setRefreshing((boolean) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class ActivityUpcommingContestDetailsBindingImpl extends ActivityUpcommin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.contestData);
         super.requestRebind();
     }
     public void setRefreshing(boolean Refreshing) {
@@ -180,7 +180,7 @@ public class ActivityUpcommingContestDetailsBindingImpl extends ActivityUpcommin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 
@@ -200,7 +200,7 @@ public class ActivityUpcommingContestDetailsBindingImpl extends ActivityUpcommin
     }
     private boolean onChangeMatchHeaderInfo(com.t10.app.databinding.LayoutMatchHeaderBinding matchHeaderInfo, int mLocalFieldId) {
         switch (mLocalFieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -105,9 +106,8 @@ public class FragmentAddCashBindingImpl extends FragmentAddCashBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 9 is the id also passed to notifyPropertyChanged for refreshing. Unboxing throws
-    // NullPointerException on null and ClassCastException on a non-Boolean.
-    if (9 == variableId) {
+    // Unboxing throws NullPointerException on null and ClassCastException on a non-Boolean.
+    if (BR.refreshing == variableId) {
       setRefreshing((boolean) variable);
     }
     else {
@@ -122,7 +122,7 @@ public class FragmentAddCashBindingImpl extends FragmentAddCashBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.refreshing);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -109,9 +110,8 @@ public class FragmentBankVerificationBindingImpl extends FragmentBankVerificatio
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 9 is the id also used in notifyPropertyChanged for refreshing. A null or non-Boolean value
-    // throws while unboxing.
-    if (9 == variableId) {
+    // A null or non-Boolean value throws while unboxing.
+    if (BR.refreshing == variableId) {
       setRefreshing((boolean) variable);
     }
     else {
@@ -127,7 +127,7 @@ public class FragmentBankVerificationBindingImpl extends FragmentBankVerificatio
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.refreshing);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 public class FragmentGeneralBindingImpl extends FragmentGeneralBinding {
@@ -77,8 +78,8 @@ public class FragmentGeneralBindingImpl extends FragmentGeneralBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Same id as notifyPropertyChanged(9). Unboxing throws on null or on a non-Boolean.
-    if (9 == variableId) {
+    // Unboxing throws on null or on a non-Boolean.
+    if (BR.refreshing == variableId) {
       setRefreshing((boolean) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class FragmentGeneralBindingImpl extends FragmentGeneralBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.refreshing);
     super.requestRebind();
   }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
+
 public class RecyclerItemCVcHeaderBindingImpl extends RecyclerItemCVcHeaderBinding {
 
     @Nullable
@@ -59,8 +61,7 @@ public class RecyclerItemCVcHeaderBindingImpl extends RecyclerItemCVcHeaderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the generated id of the "player" variable
-        if (4 == variableId) {
+        if (BR.player == variableId) {
             setPlayer((com.t10.app.dao.dataModel.Player) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class RecyclerItemCVcHeaderBindingImpl extends RecyclerItemCVcHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.player);
         super.requestRebind();
     }
 

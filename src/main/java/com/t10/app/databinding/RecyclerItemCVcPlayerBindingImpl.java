@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 public class RecyclerItemCVcPlayerBindingImpl extends RecyclerItemCVcPlayerBinding {
@@ -81,8 +82,7 @@ public class RecyclerItemCVcPlayerBindingImpl extends RecyclerItemCVcPlayerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the generated id of the "player" variable
-        if (4 == variableId) {
+        if (BR.player == variableId) {
             setPlayer((com.t10.app.dao.dataModel.Player) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class RecyclerItemCVcPlayerBindingImpl extends RecyclerItemCVcPlayerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.player);
         super.requestRebind();
     }
 

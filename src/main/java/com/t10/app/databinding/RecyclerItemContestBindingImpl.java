@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.t10.app.BR;
+
 /**
  * Binds a Contest to a contest card: join button text, three tag badges, bonus text, user counts,
  * winning amount and winner count.
@@ -102,9 +104,9 @@ public class RecyclerItemContestBindingImpl extends RecyclerItemContestBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 belongs to this layout. Any other id returns false and changes
-        // nothing. A non-Contest value for id 1 throws ClassCastException.
-        if (1 == variableId) {
+        // Only contestData belongs to this layout. Any other id returns false and changes
+        // nothing. A non-Contest value for it throws ClassCastException.
+        if (BR.contestData == variableId) {
             setContestData((com.t10.app.dao.dataModel.Contest) variable);
         }
         else {
@@ -121,7 +123,7 @@ public class RecyclerItemContestBindingImpl extends RecyclerItemContestBinding  
             // runs again after requestRebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.contestData);
         super.requestRebind();
     }
 

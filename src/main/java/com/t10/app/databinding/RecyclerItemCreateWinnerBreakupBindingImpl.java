@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.t10.app.BR;
+
 public class RecyclerItemCreateWinnerBreakupBindingImpl extends RecyclerItemCreateWinnerBreakupBinding {
 
     @Nullable
@@ -68,9 +70,9 @@ public class RecyclerItemCreateWinnerBreakupBindingImpl extends RecyclerItemCrea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 11 is the only one this layout accepts. Other ids return false and leave the
+        // winnerBreakUpData is the only variable this layout accepts. Other ids return false and leave the
         // binding unchanged.
-        if (11 == variableId) {
+        if (BR.winnerBreakUpData == variableId) {
             setWinnerBreakUpData((com.t10.app.dao.dataModel.WinnerBreakUpData) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class RecyclerItemCreateWinnerBreakupBindingImpl extends RecyclerItemCrea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.winnerBreakUpData);
         super.requestRebind();
     }
 

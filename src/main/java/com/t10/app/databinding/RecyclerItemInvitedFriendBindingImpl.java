@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.t10.app.BR;
+
 public class RecyclerItemInvitedFriendBindingImpl extends RecyclerItemInvitedFriendBinding {
 
     @Nullable
@@ -68,8 +70,8 @@ public class RecyclerItemInvitedFriendBindingImpl extends RecyclerItemInvitedFri
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 8 is accepted; any other id returns false.
-        if (8 == variableId) {
+        // Only referListItem is accepted; any other id returns false.
+        if (BR.referListItem == variableId) {
             setReferListItem((com.t10.app.dao.dataModel.ReferLIstItem) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class RecyclerItemInvitedFriendBindingImpl extends RecyclerItemInvitedFri
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.referListItem);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -75,7 +76,7 @@ public class RecyclerItemJoinedContestTeamBindingImpl extends RecyclerItemJoined
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.contestData == variableId) {
             setContestData((com.t10.app.dao.dataModel.JoinedContestTeam) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class RecyclerItemJoinedContestTeamBindingImpl extends RecyclerItemJoined
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.contestData);
         super.requestRebind();
     }
 

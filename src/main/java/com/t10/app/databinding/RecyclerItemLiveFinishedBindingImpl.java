@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.t10.app.BR;
+
 /**
  * Binds a JoinedContesttItem to a live or finished contest card: prize pool, entry fee, teams
  * joined, and the rank, points and winnings of the user's entry.
@@ -72,7 +74,7 @@ public class RecyclerItemLiveFinishedBindingImpl extends RecyclerItemLiveFinishe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.contestData == variableId) {
             setContestData((com.t10.app.dao.dataModel.JoinedContesttItem) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class RecyclerItemLiveFinishedBindingImpl extends RecyclerItemLiveFinishe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.contestData);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -70,7 +71,7 @@ public class RecyclerItemMatchBindingImpl extends RecyclerItemMatchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.moreInfo == variableId) {
             setMoreInfo((com.t10.app.dao.dataModel.Match) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class RecyclerItemMatchBindingImpl extends RecyclerItemMatchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.moreInfo);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.t10.app.BR;
+
 public class RecyclerItemNotificationBindingImpl extends RecyclerItemNotificationBinding {
 
     @Nullable
@@ -63,8 +65,7 @@ public class RecyclerItemNotificationBindingImpl extends RecyclerItemNotificatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the binding id of the "notification" variable.
-        if (3 == variableId) {
+        if (BR.notification == variableId) {
             setNotification((com.t10.app.dao.dataModel.NotificationItem) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class RecyclerItemNotificationBindingImpl extends RecyclerItemNotificatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
 

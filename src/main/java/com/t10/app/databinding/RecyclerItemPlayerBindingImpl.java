@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -80,7 +81,7 @@ public class RecyclerItemPlayerBindingImpl extends RecyclerItemPlayerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.player == variableId) {
             setPlayer((com.t10.app.dao.dataModel.Player) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class RecyclerItemPlayerBindingImpl extends RecyclerItemPlayerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.player);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.t10.app.BR;
+
 /**
  * Binds a PlayerInfoMatchesItem to its match, date, points and selected-by share.
  */
@@ -73,7 +75,7 @@ public class RecyclerItemPlayerInfoBindingImpl extends RecyclerItemPlayerInfoBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.playerInfoMatchesItem == variableId) {
             setPlayerInfoMatchesItem((com.t10.app.dao.dataModel.PlayerInfoMatchesItem) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class RecyclerItemPlayerInfoBindingImpl extends RecyclerItemPlayerInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.playerInfoMatchesItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 import com.t10.app.dao.dataModel.PlayerPointItem;
 
@@ -102,9 +103,8 @@ public class RecyclerItemPlayerPointsBindingImpl extends RecyclerItemPlayerPoint
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 7 is the id for playerPointItem and must match the notifyPropertyChanged(7) call below. Any
-    // other id returns false and changes nothing.
-    if (7 == variableId) {
+    // Any other id returns false and changes nothing.
+    if (BR.playerPointItem == variableId) {
       setPlayerPointItem((com.t10.app.dao.dataModel.PlayerPointItem) variable);
     }
     else {
@@ -119,7 +119,7 @@ public class RecyclerItemPlayerPointsBindingImpl extends RecyclerItemPlayerPoint
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.playerPointItem);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 import com.t10.app.dao.dataModel.Team;
 
@@ -127,9 +128,8 @@ public class RecyclerItemTeamBindingImpl extends RecyclerItemTeamBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 10 is the id for team and must match the notifyPropertyChanged(10) call below. Any other id
-    // returns false.
-    if (10 == variableId) {
+    // Any other id returns false.
+    if (BR.team == variableId) {
       setTeam((com.t10.app.dao.dataModel.Team) variable);
     }
     else {
@@ -144,7 +144,7 @@ public class RecyclerItemTeamBindingImpl extends RecyclerItemTeamBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.team);
     super.requestRebind();
   }
 

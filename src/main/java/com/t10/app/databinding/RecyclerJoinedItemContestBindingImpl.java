@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -86,9 +87,9 @@ public class RecyclerJoinedItemContestBindingImpl extends RecyclerJoinedItemCont
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 1 is known. Any other id returns false and changes nothing, and a value
+        // Only contestData is known. Any other id returns false and changes nothing, and a value
         // of the wrong type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.contestData == variableId) {
             setContestData((com.t10.app.dao.dataModel.JoinedContesttItem) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class RecyclerJoinedItemContestBindingImpl extends RecyclerJoinedItemCont
         }
         // Property listeners are notified first, then a rebind is queued; the views update on the
         // binding pass.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.contestData);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -77,9 +78,8 @@ public class RecyclerMyItemMatchBindingImpl extends RecyclerMyItemMatchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 2 is accepted here, while the contest binding uses 1. Other ids return
-        // false and change nothing.
-        if (2 == variableId) {
+        // Only moreInfo is accepted here. Other ids return false and change nothing.
+        if (BR.moreInfo == variableId) {
             setMoreInfo((com.t10.app.dao.dataModel.Match) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class RecyclerMyItemMatchBindingImpl extends RecyclerMyItemMatchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.moreInfo);
         // The field is written before the flag, so the queued pass reads the new match.
         super.requestRebind();
     }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.t10.app.BR;
 import com.t10.app.R;
 
 /**
@@ -70,7 +71,7 @@ public class RecyclerPreviewPlayerItemBindingImpl extends RecyclerPreviewPlayerI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.player == variableId) {
             setPlayer((com.t10.app.dao.dataModel.Player) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class RecyclerPreviewPlayerItemBindingImpl extends RecyclerPreviewPlayerI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.player);
         super.requestRebind();
     }
 
