@@ -126,47 +126,47 @@ public class RecyclerJoinedItemContestBindingImpl extends RecyclerJoinedItemCont
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean ContestDataShowCTag = false;
-        int ContestDataShowCTagViewVISIBLEViewGONE = 0;
-        java.lang.String ContestDataShowLeftusers = null;
-        boolean ContestDataShowBTag = false;
-        java.lang.String ContestDataShowJoinAmount = null;
-        boolean ContestDataShowMTag = false;
-        int ContestDataShowBTagViewVISIBLEViewGONE = 0;
-        java.lang.String ContestDataShowTotalWinners = null;
-        java.lang.String ContestDataBonusPercent = null;
-        java.lang.String ContestDataShowTotalUsers = null;
-        java.lang.String ContestDataShowWinningAmout = null;
-        int ContestDataShowMTagViewVISIBLEViewGONE = 0;
+        boolean contestDataShowCTag = false;
+        int contestDataShowCTagViewVISIBLEViewGONE = 0;
+        java.lang.String contestDataShowLeftusers = null;
+        boolean contestDataShowBTag = false;
+        java.lang.String contestDataShowJoinAmount = null;
+        boolean contestDataShowMTag = false;
+        int contestDataShowBTagViewVISIBLEViewGONE = 0;
+        java.lang.String contestDataShowTotalWinners = null;
+        java.lang.String contestDataBonusPercent = null;
+        java.lang.String contestDataShowTotalUsers = null;
+        java.lang.String contestDataShowWinningAmout = null;
+        int contestDataShowMTagViewVISIBLEViewGONE = 0;
         com.t10.app.dao.dataModel.JoinedContesttItem contestData = mContestData;
 
         // Runs when the item changed or everything was invalidated. A null item leaves all three
         // tag booleans false and every text null.
         if ((dirtyFlags & 0x3L) != 0) {
             if (contestData != null) {
-                // read ContestData.showCTag
-                ContestDataShowCTag = contestData.isShowCTag();
-                // read ContestData.showLeftusers
-                ContestDataShowLeftusers = contestData.showLeftusers();
-                // read ContestData.showJoinAmount
-                ContestDataShowJoinAmount = contestData.showJoinAmount();
-                // read ContestData.showTotalWinners
-                ContestDataShowTotalWinners = contestData.showTotalWinners();
-                // read ContestData.bonusPercent
-                ContestDataBonusPercent = contestData.getBonusPercent();
-                // read ContestData.showTotalUsers
-                ContestDataShowTotalUsers = contestData.showTotalUsers();
-                // read ContestData.showWinningAmout
-                ContestDataShowWinningAmout = contestData.showWinningAmout();
-                // read ContestData.showBTag
-                ContestDataShowBTag = contestData.isShowBTag();
-                // read ContestData.showMTag
-                ContestDataShowMTag = contestData.isShowMTag();
+                // read contestData.showCTag
+                contestDataShowCTag = contestData.isShowCTag();
+                // read contestData.showLeftusers
+                contestDataShowLeftusers = contestData.showLeftusers();
+                // read contestData.showJoinAmount
+                contestDataShowJoinAmount = contestData.showJoinAmount();
+                // read contestData.showTotalWinners
+                contestDataShowTotalWinners = contestData.showTotalWinners();
+                // read contestData.bonusPercent
+                contestDataBonusPercent = contestData.getBonusPercent();
+                // read contestData.showTotalUsers
+                contestDataShowTotalUsers = contestData.showTotalUsers();
+                // read contestData.showWinningAmout
+                contestDataShowWinningAmout = contestData.showWinningAmout();
+                // read contestData.showBTag
+                contestDataShowBTag = contestData.isShowBTag();
+                // read contestData.showMTag
+                contestDataShowMTag = contestData.isShowMTag();
             }
 
 
             if (((dirtyFlags & 0x3L) != 0)) {
-                if (ContestDataShowCTag) {
+                if (contestDataShowCTag) {
                     dirtyFlags |= 0x8L;
                 }
                 else {
@@ -175,7 +175,7 @@ public class RecyclerJoinedItemContestBindingImpl extends RecyclerJoinedItemCont
             }
 
             if (((dirtyFlags & 0x3L) != 0)) {
-                if (ContestDataShowBTag) {
+                if (contestDataShowBTag) {
                     dirtyFlags |= 0x80L;
                 }
                 else {
@@ -184,7 +184,7 @@ public class RecyclerJoinedItemContestBindingImpl extends RecyclerJoinedItemCont
             }
 
             if (((dirtyFlags & 0x3L) != 0)) {
-                if (ContestDataShowMTag) {
+                if (contestDataShowMTag) {
                     dirtyFlags |= 0x20L;
                 }
                 else {
@@ -192,12 +192,12 @@ public class RecyclerJoinedItemContestBindingImpl extends RecyclerJoinedItemCont
                 }
             }
 
-            // read ContestData.showCTag ? View.VISIBLE : View.GONE
-            ContestDataShowCTagViewVISIBLEViewGONE = ContestDataShowCTag ? android.view.View.VISIBLE : android.view.View.GONE;
-            // read ContestData.showBTag ? View.VISIBLE : View.GONE
-            ContestDataShowBTagViewVISIBLEViewGONE = ContestDataShowBTag ? android.view.View.VISIBLE : android.view.View.GONE;
-            // read ContestData.showMTag ? View.VISIBLE : View.GONE
-            ContestDataShowMTagViewVISIBLEViewGONE = ContestDataShowMTag ? android.view.View.VISIBLE : android.view.View.GONE;
+            // read contestData.showCTag ? View.VISIBLE : View.GONE
+            contestDataShowCTagViewVISIBLEViewGONE = contestDataShowCTag ? android.view.View.VISIBLE : android.view.View.GONE;
+            // read contestData.showBTag ? View.VISIBLE : View.GONE
+            contestDataShowBTagViewVISIBLEViewGONE = contestDataShowBTag ? android.view.View.VISIBLE : android.view.View.GONE;
+            // read contestData.showMTag ? View.VISIBLE : View.GONE
+            contestDataShowMTagViewVISIBLEViewGONE = contestDataShowMTag ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         // Example: an item with showBTag true and the other two false shows tagB and hides tagC
         // and tagM.
@@ -205,27 +205,27 @@ public class RecyclerJoinedItemContestBindingImpl extends RecyclerJoinedItemCont
 
             // TextViewBindingAdapter.setText leaves a view alone when the new text equals the
             // current text, so rebinding the same item does not reset it.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnJoin, ContestDataShowJoinAmount);
-            this.tagB.setVisibility(ContestDataShowBTagViewVISIBLEViewGONE);
-            this.tagC.setVisibility(ContestDataShowCTagViewVISIBLEViewGONE);
-            this.tagM.setVisibility(ContestDataShowMTagViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagbText, ContestDataBonusPercent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEndValue, ContestDataShowTotalUsers);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStartValue, ContestDataShowLeftusers);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalWinnings, ContestDataShowWinningAmout);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWinners, ContestDataShowTotalWinners);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnJoin, contestDataShowJoinAmount);
+            this.tagB.setVisibility(contestDataShowBTagViewVISIBLEViewGONE);
+            this.tagC.setVisibility(contestDataShowCTagViewVISIBLEViewGONE);
+            this.tagM.setVisibility(contestDataShowMTagViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagbText, contestDataBonusPercent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEndValue, contestDataShowTotalUsers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStartValue, contestDataShowLeftusers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalWinnings, contestDataShowWinningAmout);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtWinners, contestDataShowTotalWinners);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): ContestData
+        flag 0 (0x1L): contestData
         flag 1 (0x2L): null
-        flag 2 (0x4L): ContestData.showCTag ? View.VISIBLE : View.GONE
-        flag 3 (0x8L): ContestData.showCTag ? View.VISIBLE : View.GONE
-        flag 4 (0x10L): ContestData.showMTag ? View.VISIBLE : View.GONE
-        flag 5 (0x20L): ContestData.showMTag ? View.VISIBLE : View.GONE
-        flag 6 (0x40L): ContestData.showBTag ? View.VISIBLE : View.GONE
-        flag 7 (0x80L): ContestData.showBTag ? View.VISIBLE : View.GONE
+        flag 2 (0x4L): contestData.showCTag ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): contestData.showCTag ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): contestData.showMTag ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): contestData.showMTag ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): contestData.showBTag ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): contestData.showBTag ? View.VISIBLE : View.GONE
     flag mapping end*/
 }
