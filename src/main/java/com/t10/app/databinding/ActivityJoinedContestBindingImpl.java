@@ -109,8 +109,8 @@ public class ActivityJoinedContestBindingImpl extends ActivityJoinedContestBindi
         }
         return false;
     }
-    private boolean onChangeMatchHeaderInfo(com.t10.app.databinding.LayoutMatchHeaderBinding matchHeaderInfo, int mLocalFieldId) {
-        switch (mLocalFieldId) {
+    private boolean onChangeMatchHeaderInfo(com.t10.app.databinding.LayoutMatchHeaderBinding matchHeaderInfo, int fieldId) {
+        switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;

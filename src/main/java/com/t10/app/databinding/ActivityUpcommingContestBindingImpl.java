@@ -132,8 +132,8 @@ public class ActivityUpcommingContestBindingImpl extends ActivityUpcommingContes
         }
         return false;
     }
-    private boolean onChangeMatchHeaderInfo(com.t10.app.databinding.LayoutMatchHeaderBinding matchHeaderInfo, int mLocalFieldId) {
-        switch (mLocalFieldId) {
+    private boolean onChangeMatchHeaderInfo(com.t10.app.databinding.LayoutMatchHeaderBinding matchHeaderInfo, int fieldId) {
+        switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
                         // Bit 0x1 is in no mask in executeBindings, so a header change only
