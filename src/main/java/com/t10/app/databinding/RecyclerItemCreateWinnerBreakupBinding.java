@@ -27,10 +27,9 @@ public abstract class RecyclerItemCreateWinnerBreakupBinding extends ViewDataBin
     }
 
     /**
-     * The parameter name differs from the variable; it carries the WinnerBreakUpData for the row.
-     * Null is accepted.
+     * Carries the WinnerBreakUpData for the row. Null is accepted.
      */
-    public abstract void setWinnerBreakUpData(@Nullable com.t10.app.dao.dataModel.WinnerBreakUpData ContestData);
+    public abstract void setWinnerBreakUpData(@Nullable com.t10.app.dao.dataModel.WinnerBreakUpData WinnerBreakUpData);
     @Nullable
     public com.t10.app.dao.dataModel.WinnerBreakUpData getWinnerBreakUpData() {
         return mWinnerBreakUpData;

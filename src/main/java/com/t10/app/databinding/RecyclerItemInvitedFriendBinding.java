@@ -27,10 +27,9 @@ public abstract class RecyclerItemInvitedFriendBinding extends ViewDataBinding {
     }
 
     /**
-     * The parameter name differs from the variable; it carries the ReferLIstItem for the row. Null
-     * is accepted.
+     * Carries the ReferLIstItem for the row. Null is accepted.
      */
-    public abstract void setReferListItem(@Nullable com.t10.app.dao.dataModel.ReferLIstItem ContestData);
+    public abstract void setReferListItem(@Nullable com.t10.app.dao.dataModel.ReferLIstItem ReferListItem);
     @Nullable
     public com.t10.app.dao.dataModel.ReferLIstItem getReferListItem() {
         return mReferListItem;
