@@ -142,12 +142,12 @@ public class RecyclerItemPlayerPointsBindingImpl extends RecyclerItemPlayerPoint
     java.lang.String playerPointItemPlayerName = null;
     int playerPointItemIsTopplayer = 0;
     com.t10.app.dao.dataModel.PlayerPointItem playerPointItem = mPlayerPointItem;
-    boolean jAVA_LANG_INTEGERPlayerPointItemIsTopplayerJavaLangBooleanTrue = false;
+    boolean playerPointItemIsTopplayerInt1 = false;
     java.lang.String playerPointItemShowPoints = null;
     android.graphics.drawable.Drawable playerPointItemIsSelectedInt1PlayerInYourTeamPlayerNotYourTeam = null;
     java.lang.String playerPointItemShowSelectedBy = null;
     int playerPointItemIsSelected = 0;
-    boolean jAVA_LANG_INTEGERPlayerPointItemIsSelectedJavaLangBooleanTrue = false;
+    boolean playerPointItemIsSelectedInt1 = false;
     android.graphics.drawable.Drawable playerPointItemIsTopplayerInt1TopPlayerAndroidDrawableTopPlayerDisable = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -171,11 +171,11 @@ public class RecyclerItemPlayerPointsBindingImpl extends RecyclerItemPlayerPoint
 
 
           // read playerPointItem.isTopplayer == 1
-          jAVA_LANG_INTEGERPlayerPointItemIsTopplayerJavaLangBooleanTrue = (playerPointItemIsTopplayer) == (1);
+          playerPointItemIsTopplayerInt1 = (playerPointItemIsTopplayer) == (1);
           // read playerPointItem.isSelected == 1
-          jAVA_LANG_INTEGERPlayerPointItemIsSelectedJavaLangBooleanTrue = (playerPointItemIsSelected) == (1);
+          playerPointItemIsSelectedInt1 = (playerPointItemIsSelected) == (1);
       if((dirtyFlags & 0x3L) != 0) {
-        if(jAVA_LANG_INTEGERPlayerPointItemIsTopplayerJavaLangBooleanTrue) {
+        if(playerPointItemIsTopplayerInt1) {
                 dirtyFlags |= 0x8L;
         }
         else {
@@ -183,7 +183,7 @@ public class RecyclerItemPlayerPointsBindingImpl extends RecyclerItemPlayerPoint
         }
       }
       if((dirtyFlags & 0x3L) != 0) {
-        if(jAVA_LANG_INTEGERPlayerPointItemIsSelectedJavaLangBooleanTrue) {
+        if(playerPointItemIsSelectedInt1) {
                 dirtyFlags |= 0x20L;
         }
         else {
@@ -193,9 +193,9 @@ public class RecyclerItemPlayerPointsBindingImpl extends RecyclerItemPlayerPoint
 
 
           // read playerPointItem.isTopplayer == 1 ? @drawable/top_player : @drawable/top_player_disable
-          playerPointItemIsTopplayerInt1TopPlayerAndroidDrawableTopPlayerDisable = jAVA_LANG_INTEGERPlayerPointItemIsTopplayerJavaLangBooleanTrue ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.top_player)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.top_player_disable));
+          playerPointItemIsTopplayerInt1TopPlayerAndroidDrawableTopPlayerDisable = playerPointItemIsTopplayerInt1 ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.top_player)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.top_player_disable));
           // read playerPointItem.isSelected == 1 ? @drawable/player_in_your_team : @drawable/player_not_your_team
-          playerPointItemIsSelectedInt1PlayerInYourTeamPlayerNotYourTeam = jAVA_LANG_INTEGERPlayerPointItemIsSelectedJavaLangBooleanTrue ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.player_in_your_team)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.player_not_your_team));
+          playerPointItemIsSelectedInt1PlayerInYourTeamPlayerNotYourTeam = playerPointItemIsSelectedInt1 ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.player_in_your_team)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.player_not_your_team));
     }
     // All five views are written whenever either bit is set. A null string shows as empty text.
     if ((dirtyFlags & 0x3L) != 0) {
