@@ -144,7 +144,7 @@ public class MatchManagerActivity extends AppCompatActivity {
 
         // Both watchers recompute the fee from both fields, so editing either field refreshes it.
         // An empty field resets it to 0.0.
-        TextWatcher watch1 = new TextWatcher() {
+        TextWatcher amountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -171,7 +171,7 @@ public class MatchManagerActivity extends AppCompatActivity {
 
             }
         };
-        TextWatcher watch2 = new TextWatcher() {
+        TextWatcher sizeWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -206,8 +206,8 @@ public class MatchManagerActivity extends AppCompatActivity {
         });
 
         // The watchers are attached after setup, so the fee stays 0 text until the first edit.
-        mBinding.amount.addTextChangedListener(watch1);
-        mBinding.numWinners.addTextChangedListener(watch2);
+        mBinding.amount.addTextChangedListener(amountWatcher);
+        mBinding.numWinners.addTextChangedListener(sizeWatcher);
     }
 
     @Override
@@ -255,11 +255,11 @@ public class MatchManagerActivity extends AppCompatActivity {
                     // becomes the contest code.
                     if (createContestResponse.getStatus() == 1) {
                         challengeId = createContestResponse.getResult().get(0).getChallengeid();
-                        AlertDialog d = new AlertDialog.Builder(MatchManagerActivity.this).create();
-                        d.setMessage("Contest Created Successfully. Your contest code is "+challengeId+". You can share your code with your friends and they can join");
-                        d.setTitle("Contest");
+                        AlertDialog dialog = new AlertDialog.Builder(MatchManagerActivity.this).create();
+                        dialog.setMessage("Contest Created Successfully. Your contest code is "+challengeId+". You can share your code with your friends and they can join");
+                        dialog.setTitle("Contest");
                         // Sharing leaves this screen open and sets no result.
-                        d.setButton(AlertDialog.BUTTON_POSITIVE, "Yes", new DialogInterface.OnClickListener() {
+                        dialog.setButton(AlertDialog.BUTTON_POSITIVE, "Yes", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 String shareBody = "Hi, Inviting you to join T-10 and play fantasy sports to win money daily.\nUse Contest code-" + challengeId + "\nTo join this Exclusive invite-only contest on T-10 , Download App from~https://fantasy-app.example/app/download.";
@@ -269,7 +269,7 @@ public class MatchManagerActivity extends AppCompatActivity {
                                 startActivity(Intent.createChooser(sharingIntent, "Share via"));
                             }
                         });
-                        d.setButton(AlertDialog.BUTTON_NEGATIVE, "No", new DialogInterface.OnClickListener() {
+                        dialog.setButton(AlertDialog.BUTTON_NEGATIVE, "No", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 // Declining hands the code back to the caller as "challengeId"
@@ -280,7 +280,7 @@ public class MatchManagerActivity extends AppCompatActivity {
                                 finish();
                             }
                         });
-                        d.show();
+                        dialog.show();
                     } else {
                         // For any other status, the server's message is shown as is.
                         Toast.makeText(MatchManagerActivity.this, createContestResponse.getMessage(), Toast.LENGTH_SHORT).show();

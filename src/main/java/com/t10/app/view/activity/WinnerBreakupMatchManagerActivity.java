@@ -147,22 +147,22 @@ public class WinnerBreakupMatchManagerActivity extends AppCompatActivity {
 
     // Same choice as on the create screen: share the code, or hand it back and close.
     private void showCodeDialog() {
-        AlertDialog d = new AlertDialog.Builder(this).create();
-        d.setMessage("Contest Created Successfully. Your contest code is " + challengeId + ". You can share your code with your friends and they can join");
-        d.setTitle("Contest");
-        d.setButton(AlertDialog.BUTTON_POSITIVE, "Yes", (dialogInterface, i) -> {
+        AlertDialog dialog = new AlertDialog.Builder(this).create();
+        dialog.setMessage("Contest Created Successfully. Your contest code is " + challengeId + ". You can share your code with your friends and they can join");
+        dialog.setTitle("Contest");
+        dialog.setButton(AlertDialog.BUTTON_POSITIVE, "Yes", (dialogInterface, i) -> {
             String shareBody = "Hi, Inviting you to join T-10 and play fantasy sports to win money daily.\nUse Contest code-" + challengeId + "\nTo join this Exclusive invite-only contest on T-10 , Download App from~https://fantasy-app.example/app/download.";
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
             startActivity(Intent.createChooser(sharingIntent, "Share via"));
         });
-        d.setButton(AlertDialog.BUTTON_NEGATIVE, "No", (dialogInterface, i) -> {
+        dialog.setButton(AlertDialog.BUTTON_NEGATIVE, "No", (dialogInterface, i) -> {
             Intent returnIntent = new Intent();
             returnIntent.putExtra("challengeId", challengeId);
             setResult(Activity.RESULT_OK, returnIntent);
             finish();
         });
-        d.show();
+        dialog.show();
     }
 }
