@@ -66,10 +66,10 @@ public class MyTeamsActivity extends AppCompatActivity {
     String headerText;
     int teamCount;
     boolean isShowTimer;
-    String isJoinID="";
+    String joinId="";
     @Inject
     OAuthRestService oAuthRestService;
-    double usableB, availableB;
+    double usableBalance, availableBalance;
     boolean isSwitchTeam;
     CountDownTimer countDownTimer;
 
@@ -107,7 +107,7 @@ public class MyTeamsActivity extends AppCompatActivity {
             contest = (Contest) getIntent().getExtras().getSerializable("key_contest_data");
             isSwitchTeam = getIntent().getExtras().getBoolean("key_is_for_switch_team", false);
             // Without this key, getString returns null and replaces the "" initializer.
-            isJoinID = getIntent().getExtras().getString("isForJoinedId");
+            joinId = getIntent().getExtras().getString("isForJoinedId");
             }
 
         //setup match header info
@@ -290,8 +290,8 @@ public class MyTeamsActivity extends AppCompatActivity {
                     mBinding.setRefreshing(false);
                     if (arrayListResource.getData().getStatus() == 1 && arrayListResource.getData().getResult().size() > 0) {
                         UsableBalanceItem balanceItem = arrayListResource.getData().getResult().get(0);
-                        availableB = balanceItem.getUsertotalbalance();
-                        usableB = balanceItem.getUsablebalance();
+                        availableBalance = balanceItem.getUsertotalbalance();
+                        usableBalance = balanceItem.getUsablebalance();
                         createDialog();
 
                     } else {
@@ -318,12 +318,12 @@ public class MyTeamsActivity extends AppCompatActivity {
         RelativeLayout cancelButton = view.findViewById(R.id.cancel_button);
         RelativeLayout switchTeamBtn = view.findViewById(R.id.switch_team_Btn);
         // The raw double is shown here, so 50 displays as "₹ 50.0".
-        currentBalTxt.setText("₹ " + usableB);
+        currentBalTxt.setText("₹ " + usableBalance);
         joinedBaltxt.setText("₹ " + contest.getEntryfee());
         tPay.setText("₹ " + contest.getEntryfee());
         // Example: usable 50 and fee 20 give 30, shown as "30" because "#.##" drops trailing
         // zeros. A fee of 60 gives a negative value, which is shown as 0.0.
-        double remainBal = usableB - Double.parseDouble(contest.getEntryfee());
+        double remainBal = usableBalance - Double.parseDouble(contest.getEntryfee());
         if (remainBal > 0) {
             DecimalFormat decimalFormat = new DecimalFormat("#.##");
             remaingBaltxt.setText("₹ " + decimalFormat.format(remainBal));
@@ -352,7 +352,7 @@ public class MyTeamsActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 alertDialog.dismiss();
-                if (usableB < Double.parseDouble(contest.getEntryfee())) {
+                if (usableBalance < Double.parseDouble(contest.getEntryfee())) {
                     startActivity(new Intent(MyTeamsActivity.this, AddBalanceActivity.class));
                 } else {
                     joinChallenge();
@@ -457,15 +457,15 @@ public class MyTeamsActivity extends AppCompatActivity {
         ArrayList<Player> selectedBatLiSt = new ArrayList<>();
         ArrayList<Player> selectedArList = new ArrayList<>();
         ArrayList<Player> selectedBowlList = new ArrayList<>();
-        for (Player obj : list) {
-            if (obj.getRole().equalsIgnoreCase("keeper")) {
-                selectedWkList.add(obj);
-            } else if (obj.getRole().equalsIgnoreCase("batsman")) {
-                selectedBatLiSt.add(obj);
-            } else if (obj.getRole().equalsIgnoreCase("allrounder")) {
-                selectedArList.add(obj);
-            } else if (obj.getRole().equalsIgnoreCase("bowler")) {
-                selectedBowlList.add(obj);
+        for (Player player : list) {
+            if (player.getRole().equalsIgnoreCase("keeper")) {
+                selectedWkList.add(player);
+            } else if (player.getRole().equalsIgnoreCase("batsman")) {
+                selectedBatLiSt.add(player);
+            } else if (player.getRole().equalsIgnoreCase("allrounder")) {
+                selectedArList.add(player);
+            } else if (player.getRole().equalsIgnoreCase("bowler")) {
+                selectedBowlList.add(player);
             }
         }
         intent.putExtra("key_team_list_wk", selectedWkList);
@@ -528,7 +528,7 @@ public class MyTeamsActivity extends AppCompatActivity {
 
 
     /**
-     * Moves the existing entry identified by isJoinID to the selected team. Requires a non-null
+     * Moves the existing entry identified by joinId to the selected team. Requires a non-null
      * contest. The call goes straight through oAuthRestService rather than the view model.
      */
     private  void switchTeam() {
@@ -539,23 +539,23 @@ public class MyTeamsActivity extends AppCompatActivity {
         teamRequest.setChallengeId(""+  contest.getId());
         teamRequest.setUserid(MyApplication.tinyDB.getString("user_id"));
         teamRequest.setTeamid(""+mAdapter.getSelectedTeamId());
-        teamRequest.setJoinid(isJoinID);
+        teamRequest.setJoinid(joinId);
 
-        final CustomCallAdapter.CustomCall<SwitchTeamResponse> userFullDetailsResponseCustomCall =oAuthRestService.switchTeam(teamRequest);
-        userFullDetailsResponseCustomCall.enqueue(new CustomCallAdapter.CustomCallback<SwitchTeamResponse>() {
+        final CustomCallAdapter.CustomCall<SwitchTeamResponse> switchTeamCall =oAuthRestService.switchTeam(teamRequest);
+        switchTeamCall.enqueue(new CustomCallAdapter.CustomCallback<SwitchTeamResponse>() {
             @Override
             public void success(Response<SwitchTeamResponse> response) {
                 mBinding.setRefreshing(false);
-                SwitchTeamResponse findJoinTeamResponse = response.body();
+                SwitchTeamResponse switchTeamResponse = response.body();
                 // A missing body gets a generic message. A status other than 1 shows the server
                 // message and keeps the screen open.
-                if (findJoinTeamResponse != null) {
-                    if (findJoinTeamResponse.getStatus() == 1 ) {
-                        Toast.makeText(MyTeamsActivity.this, findJoinTeamResponse.getMessage(), Toast.LENGTH_SHORT) .show();
+                if (switchTeamResponse != null) {
+                    if (switchTeamResponse.getStatus() == 1 ) {
+                        Toast.makeText(MyTeamsActivity.this, switchTeamResponse.getMessage(), Toast.LENGTH_SHORT) .show();
                         finish();
 
                     } else {
-                        Toast.makeText(MyTeamsActivity.this, findJoinTeamResponse.getMessage(), Toast.LENGTH_SHORT) .show();
+                        Toast.makeText(MyTeamsActivity.this, switchTeamResponse.getMessage(), Toast.LENGTH_SHORT) .show();
                     }
                 } else {
                     Toast.makeText(MyTeamsActivity.this, "Oops something went wrong", Toast.LENGTH_SHORT) .show();
