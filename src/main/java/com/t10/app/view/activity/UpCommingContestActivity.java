@@ -332,8 +332,8 @@ public class UpCommingContestActivity extends AppCompatActivity implements OnCon
         ContestRequest contestRequest = new ContestRequest();
         contestRequest.setMatchKey(matchKey);
         contestRequest.setLeagueId(contestId);
-        CustomCallAdapter.CustomCall<GetWinnerScoreCardResponse> bankDetailResponseCustomCall = oAuthRestService.getWinnersPriceCard(contestRequest);
-        bankDetailResponseCustomCall.enqueue(new CustomCallAdapter.CustomCallback<GetWinnerScoreCardResponse>() {
+        CustomCallAdapter.CustomCall<GetWinnerScoreCardResponse> winnerPriceCardCall = oAuthRestService.getWinnersPriceCard(contestRequest);
+        winnerPriceCardCall.enqueue(new CustomCallAdapter.CustomCallback<GetWinnerScoreCardResponse>() {
             @Override
             public void success(Response<GetWinnerScoreCardResponse> response) {
                 mBinding.setRefreshing(false);
@@ -364,11 +364,10 @@ public class UpCommingContestActivity extends AppCompatActivity implements OnCon
     // Counts down in the match header until the start time passed in the intent, or until the
     // screen is destroyed.
     private void startTimer() {
-        String date_ = date;
         try {
             // The countdown length is the milliseconds EventDateMilisecond returns for the header
             // date, ticking once per second.
-            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(date_), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(date), 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // For example, 90061000 ms gives sec 1, min 1, hrs 25 % 24 = 1, and one day,

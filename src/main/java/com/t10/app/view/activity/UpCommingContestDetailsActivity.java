@@ -54,7 +54,7 @@ public class UpCommingContestDetailsActivity extends AppCompatActivity {
     String teamVsName;
     String contestReferCode = "";
     int joinedContestCount;
-    CountDownTimer cdt;
+    CountDownTimer countDownTimer;
     @Inject
     OAuthRestService oAuthRestService;
     @Override
@@ -352,7 +352,7 @@ public class UpCommingContestDetailsActivity extends AppCompatActivity {
             // The countdown length is derived from headerText. Any exception while building or
             // starting the timer is only logged, and the header text stays as the layout defines
             // it. onDestroy cancels it.
-            cdt = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
                 public void onTick(long millisUntilFinished) {
                     // Days are shown separately, so hours wrap at 24. For example, 93,784,000 ms
                     // displays as "1d 02h 03m 04s".
@@ -398,7 +398,7 @@ public class UpCommingContestDetailsActivity extends AppCompatActivity {
             };
 
 
-            cdt.start();
+            countDownTimer.start();
         } catch (Exception e1) {
             e1.printStackTrace();
         }
@@ -414,8 +414,8 @@ public class UpCommingContestDetailsActivity extends AppCompatActivity {
         ContestRequest contestRequest = new ContestRequest();
         contestRequest.setMatchKey(matchKey);
         contestRequest.setLeagueId(contestId);
-        CustomCallAdapter.CustomCall<GetWinnerScoreCardResponse> bankDetailResponseCustomCall = oAuthRestService.getWinnersPriceCard(contestRequest);
-        bankDetailResponseCustomCall.enqueue(new CustomCallAdapter.CustomCallback<GetWinnerScoreCardResponse>() {
+        CustomCallAdapter.CustomCall<GetWinnerScoreCardResponse> winnerPriceCardCall = oAuthRestService.getWinnersPriceCard(contestRequest);
+        winnerPriceCardCall.enqueue(new CustomCallAdapter.CustomCallback<GetWinnerScoreCardResponse>() {
             @Override
             public void success(Response<GetWinnerScoreCardResponse> response) {
                 mBinding.setRefreshing(false);
@@ -456,8 +456,8 @@ public class UpCommingContestDetailsActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (cdt != null) {
-            cdt.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 }
