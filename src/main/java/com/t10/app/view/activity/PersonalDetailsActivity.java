@@ -28,8 +28,8 @@ import javax.inject.Inject;
 import retrofit2.Response;
 
 /**
- * The user's profile, loaded from the server and saved back. The checks run in order and only
- * the first failure is shown.
+ * The user's profile, loaded from the server and saved back. The server checks the fields; its
+ * message is shown.
  */
 public class PersonalDetailsActivity extends AppCompatActivity {
     @Inject
