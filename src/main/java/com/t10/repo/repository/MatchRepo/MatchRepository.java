@@ -78,7 +78,7 @@ public class MatchRepository {
    */
   public LiveData<Resource<MatchListResponse>> getSearchItems(BaseRequest baseRequest) {
 
-    LiveData<Resource<MatchListResponse>> liveDataMatchList = new NetworkBoundResource<MatchListResponse, MatchListResponse>() {
+    return new NetworkBoundResource<MatchListResponse, MatchListResponse>() {
       @Override
       protected void saveCallResult(MatchListResponse item) {
         // postValue hands the value to the main thread, so this may run on a background thread. If
@@ -112,8 +112,6 @@ public class MatchRepository {
         return userRestService.getMatchList(baseRequest);
       }
     }.getAsLiveData();
-
-    return liveDataMatchList;
   }
 
   /**
@@ -121,7 +119,7 @@ public class MatchRepository {
    */
   public LiveData<Resource<ContestResponse>> getContestList(ContestRequest contestRequest) {
 
-    LiveData<Resource<ContestResponse>> liveDataContest = new NetworkBoundResource<ContestResponse, ContestResponse>() {
+    return new NetworkBoundResource<ContestResponse, ContestResponse>() {
       @Override
       protected void saveCallResult(ContestResponse item) {
         contestResponseMutableLiveData.postValue(item);
@@ -147,8 +145,6 @@ public class MatchRepository {
         return userRestService.getContest(contestRequest);
       }
     }.getAsLiveData();
-
-    return liveDataContest;
   }
 
   /**
@@ -157,7 +153,7 @@ public class MatchRepository {
    */
   public LiveData<Resource<MyTeamResponse>> getTeams(MyTeamRequest teamRequest) {
 
-    LiveData<Resource<MyTeamResponse>> liveDataMyTeam = new NetworkBoundResource<MyTeamResponse, MyTeamResponse>() {
+    return new NetworkBoundResource<MyTeamResponse, MyTeamResponse>() {
       @Override
       protected void saveCallResult(MyTeamResponse item) {
         myTeamResponseMutableLiveData.postValue(item);
@@ -183,13 +179,11 @@ public class MatchRepository {
         return userRestService.getMyTeams(teamRequest);
       }
     }.getAsLiveData();
-
-    return liveDataMyTeam;
   }
 
   public LiveData<Resource<PlayerListResponse>> getPlayerList(MyTeamRequest teamRequest) {
 
-    LiveData<Resource<PlayerListResponse>> liveDataPlayerList = new NetworkBoundResource<PlayerListResponse, PlayerListResponse>() {
+    return new NetworkBoundResource<PlayerListResponse, PlayerListResponse>() {
       @Override
       protected void saveCallResult(PlayerListResponse item) {
         playerListResponseMutableLiveData.postValue(item);
@@ -215,8 +209,6 @@ public class MatchRepository {
         return userRestService.getPlayerList(teamRequest);
       }
     }.getAsLiveData();
-
-    return liveDataPlayerList;
   }
 
   /**
@@ -225,7 +217,7 @@ public class MatchRepository {
    */
   public LiveData<Resource<CreateTeamResponse>> createTeam(CreateTeamRequest createTeamRequest) {
 
-    LiveData<Resource<CreateTeamResponse>> liveDataCreateTeam = new NetworkBoundResource<CreateTeamResponse, CreateTeamResponse>() {
+    return new NetworkBoundResource<CreateTeamResponse, CreateTeamResponse>() {
       @Override
       protected void saveCallResult(CreateTeamResponse item) {
         createTeamResponseMutableLiveData.postValue(item);
@@ -251,13 +243,11 @@ public class MatchRepository {
         return userRestService.createTeam(createTeamRequest);
       }
     }.getAsLiveData();
-
-    return liveDataCreateTeam;
   }
 
   public LiveData<Resource<MatchListResponse>> getMyMatchesList(BaseRequest baseRequest) {
 
-    LiveData<Resource<MatchListResponse>> liveDataMyMatchesList = new NetworkBoundResource<MatchListResponse, MatchListResponse>() {
+    return new NetworkBoundResource<MatchListResponse, MatchListResponse>() {
       @Override
       protected void saveCallResult(MatchListResponse item) {
         myMatchListResponseMutableLiveData.postValue(item);
@@ -283,8 +273,6 @@ public class MatchRepository {
         return userRestService.getMyMatchList(baseRequest);
       }
     }.getAsLiveData();
-
-    return liveDataMyMatchesList;
   }
 
   /**
@@ -292,7 +280,7 @@ public class MatchRepository {
    */
   public LiveData<Resource<ContestDetailResponse>> getContestDetails(ContestRequest contestRequest) {
 
-    LiveData<Resource<ContestDetailResponse>> liveDataContestDetails = new NetworkBoundResource<ContestDetailResponse, ContestDetailResponse>() {
+    return new NetworkBoundResource<ContestDetailResponse, ContestDetailResponse>() {
       @Override
       protected void saveCallResult(ContestDetailResponse item) {
         contestDetailsResponseMutableLiveData.postValue(item);
@@ -325,8 +313,6 @@ public class MatchRepository {
         }
       }
     }.getAsLiveData();
-
-    return liveDataContestDetails;
   }
 
   /**
@@ -334,7 +320,7 @@ public class MatchRepository {
    */
   public LiveData<Resource<BalanceResponse>> getUsableBalance(JoinContestRequest joinContestRequest) {
 
-    LiveData<Resource<BalanceResponse>> liveDataBalanceResponse = new NetworkBoundResource<BalanceResponse, BalanceResponse>() {
+    return new NetworkBoundResource<BalanceResponse, BalanceResponse>() {
       @Override
       protected void saveCallResult(BalanceResponse item) {
         balanceResponseMutableLiveData.postValue(item);
@@ -360,8 +346,6 @@ public class MatchRepository {
         return userRestService.getUsableBalance(joinContestRequest);
       }
     }.getAsLiveData();
-
-    return liveDataBalanceResponse;
   }
 
   /**
@@ -369,7 +353,7 @@ public class MatchRepository {
    */
   public LiveData<Resource<JoinContestResponse>> joinContest(JoinContestRequest joinContestRequest) {
 
-    LiveData<Resource<JoinContestResponse>> liveDataJoinContest = new NetworkBoundResource<JoinContestResponse, JoinContestResponse>() {
+    return new NetworkBoundResource<JoinContestResponse, JoinContestResponse>() {
       @Override
       protected void saveCallResult(JoinContestResponse item) {
         joinContestResponseMutableLiveData.postValue(item);
@@ -395,8 +379,6 @@ public class MatchRepository {
         return userRestService.joinContest(joinContestRequest);
       }
     }.getAsLiveData();
-
-    return liveDataJoinContest;
   }
 
   /**
@@ -404,7 +386,7 @@ public class MatchRepository {
    */
   public LiveData<Resource<JoinedContestResponse>> joinedContestList(JoinContestRequest joinContestRequest) {
 
-    LiveData<Resource<JoinedContestResponse>> liveDataJoinContest = new NetworkBoundResource<JoinedContestResponse, JoinedContestResponse>() {
+    return new NetworkBoundResource<JoinedContestResponse, JoinedContestResponse>() {
       @Override
       protected void saveCallResult(JoinedContestResponse item) {
         joinedContestResponseMutableLiveData.postValue(item);
@@ -430,8 +412,6 @@ public class MatchRepository {
         return userRestService.joinedContestList(joinContestRequest);
       }
     }.getAsLiveData();
-
-    return liveDataJoinContest;
   }
 
   /**
@@ -440,7 +420,7 @@ public class MatchRepository {
    */
   public LiveData<Resource<RefreshScoreResponse>> getRefreshScore(ContestRequest contestRequest) {
 
-    LiveData<Resource<RefreshScoreResponse>> liveDataContest = new NetworkBoundResource<RefreshScoreResponse, RefreshScoreResponse>() {
+    return new NetworkBoundResource<RefreshScoreResponse, RefreshScoreResponse>() {
       @Override
       protected void saveCallResult(RefreshScoreResponse item) {
         refreshScoreResponseMutableLiveData.postValue(item);
@@ -466,8 +446,6 @@ public class MatchRepository {
         return userRestService.refreshScore(contestRequest);
       }
     }.getAsLiveData();
-
-    return liveDataContest;
   }
 
   /**
@@ -475,7 +453,7 @@ public class MatchRepository {
    */
   public LiveData<Resource<PlayerPointsResponse>> getPlayerPoints(ContestRequest contestRequest) {
 
-    LiveData<Resource<PlayerPointsResponse>> liveDataPlayerPoints = new NetworkBoundResource<PlayerPointsResponse, PlayerPointsResponse>() {
+    return new NetworkBoundResource<PlayerPointsResponse, PlayerPointsResponse>() {
       @Override
       protected void saveCallResult(PlayerPointsResponse item) {
         playerPointsResponseMutableLiveData.postValue(item);
@@ -501,7 +479,5 @@ public class MatchRepository {
         return userRestService.getPlayerPoints(contestRequest);
       }
     }.getAsLiveData();
-
-    return liveDataPlayerPoints;
   }
 }
