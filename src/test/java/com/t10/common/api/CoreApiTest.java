@@ -81,7 +81,7 @@ public class CoreApiTest {
         BaseRequest request = new BaseRequest();
         request.setUser_id("1");
         List<Resource<MatchListResponse>> seen = new ArrayList<>();
-        new MatchRepository(helper.userRestService).getSearchItems(request).observeForever(seen::add);
+        new MatchRepository(helper.userRestService).getMatchList(request).observeForever(seen::add);
         Backend.waitFor(() -> seen.get(seen.size() - 1).getStatus() != Resource.Status.LOADING);
         return seen;
     }

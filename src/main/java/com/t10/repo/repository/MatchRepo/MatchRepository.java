@@ -76,7 +76,7 @@ public class MatchRepository {
    * Requests the match list. Each call builds a new resource, but they all use the one holder
    * above, so results from different calls land in the same place.
    */
-  public LiveData<Resource<MatchListResponse>> getSearchItems(BaseRequest baseRequest) {
+  public LiveData<Resource<MatchListResponse>> getMatchList(BaseRequest baseRequest) {
 
     return new NetworkBoundResource<MatchListResponse, MatchListResponse>() {
       @Override
@@ -115,7 +115,7 @@ public class MatchRepository {
   }
 
   /**
-   * Requests the contest list, following the same pattern as getSearchItems.
+   * Requests the contest list, following the same pattern as getMatchList.
    */
   public LiveData<Resource<ContestResponse>> getContestList(ContestRequest contestRequest) {
 

@@ -12,7 +12,7 @@ import com.t10.repo.repository.MatchRepo.MatchRepository;
 public class FinishedMatchListViewModel extends MatchListViewModel {
 
     public FinishedMatchListViewModel() {
-        super(3, MatchRepository::getSearchItems);
+        super(3, MatchRepository::getMatchList);
     }
 
     public static FinishedMatchListViewModel create(ViewModelStoreOwner owner) {

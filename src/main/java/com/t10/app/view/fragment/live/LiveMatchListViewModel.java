@@ -12,7 +12,7 @@ import com.t10.repo.repository.MatchRepo.MatchRepository;
 public class LiveMatchListViewModel extends MatchListViewModel {
 
     public LiveMatchListViewModel() {
-        super(1, MatchRepository::getSearchItems);
+        super(1, MatchRepository::getMatchList);
     }
 
     public static LiveMatchListViewModel create(ViewModelStoreOwner owner) {

@@ -12,7 +12,7 @@ import com.t10.repo.repository.MatchRepo.MatchRepository;
 public class UpComingMatchListViewModel extends MatchListViewModel {
 
     public UpComingMatchListViewModel() {
-        super(2, MatchRepository::getSearchItems);
+        super(2, MatchRepository::getMatchList);
     }
 
     public static UpComingMatchListViewModel create(ViewModelStoreOwner owner) {
