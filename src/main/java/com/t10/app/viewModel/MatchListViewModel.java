@@ -18,7 +18,7 @@ import javax.inject.Inject;
 
 /**
  * Match list of one state (match status key 1 live, 2 up-coming, 3 finished).
- * getSearchData() is one LiveData for the screen's lifetime; every load() sends the request again
+ * getMatchListData() is one LiveData for the screen's lifetime; every load() sends the request again
  * through it. The repository answers every list with all matches (its holder is shared), so each
  * answer is cut down here to the matches of this list's state.
  */
@@ -30,12 +30,12 @@ public abstract class MatchListViewModel extends ViewModel {
 
     private final MutableLiveData<BaseRequest> request = new MutableLiveData<>();
 
-    private final LiveData<Resource<MatchListResponse>> searchData;
+    private final LiveData<Resource<MatchListResponse>> matchListData;
 
     protected MatchListViewModel(int statusKey,
             BiFunction<MatchRepository, BaseRequest, LiveData<Resource<MatchListResponse>>> source) {
         this.statusKey = statusKey;
-        searchData = Transformations.map(
+        matchListData = Transformations.map(
                 Transformations.switchMap(request, input -> source.apply(repository, input)), this::onlyState);
     }
 
@@ -51,8 +51,8 @@ public abstract class MatchListViewModel extends ViewModel {
         request.setValue(baseRequest);
     }
 
-    public LiveData<Resource<MatchListResponse>> getSearchData() {
-        return searchData;
+    public LiveData<Resource<MatchListResponse>> getMatchListData() {
+        return matchListData;
     }
 
     /**

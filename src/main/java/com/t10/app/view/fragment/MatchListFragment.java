@@ -81,7 +81,7 @@ public abstract class MatchListFragment extends Fragment implements OnMatchItemC
         BaseRequest request = new BaseRequest();
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
         matchListViewModel.load(request);
-        matchListViewModel.getSearchData().observe(getViewLifecycleOwner(), arrayListResource -> {
+        matchListViewModel.getMatchListData().observe(getViewLifecycleOwner(), arrayListResource -> {
             switch (arrayListResource.getStatus()) {
                 case LOADING: {
                     fragmentGeneralBinding.setRefreshing(true);

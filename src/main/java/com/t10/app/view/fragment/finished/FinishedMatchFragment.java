@@ -124,7 +124,7 @@ public class FinishedMatchFragment extends Fragment implements OnMatchItemClickL
         // Observing with the fragment's view as owner holds delivery until the view is started, and
         // ends it when the view is destroyed, so a recreated view has the only observer. Start is
         // after setupRecyclerView below has created mAdapter, which the SUCCESS branch relies on.
-        getData(finishedMatchListViewModel.getSearchData());
+        getData(finishedMatchListViewModel.getMatchListData());
 
         setupRecyclerView();
     }
