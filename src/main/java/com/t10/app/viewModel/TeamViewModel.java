@@ -42,7 +42,7 @@ public class TeamViewModel extends ViewModel {
         teamData = repository.getTeams(request);
     }
 
-    public LiveData<Resource<MyTeamResponse>> getContestData() {
+    public LiveData<Resource<MyTeamResponse>> getTeamData() {
         return teamData;
     }
 

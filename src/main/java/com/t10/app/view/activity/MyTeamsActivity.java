@@ -229,11 +229,11 @@ public class MyTeamsActivity extends AppCompatActivity {
 
         // Each load has its own LiveData; an earlier visit's load, if still running, no longer
         // reports to this screen.
-        if (teamViewModel.getContestData() != null) {
-            teamViewModel.getContestData().removeObservers(this);
+        if (teamViewModel.getTeamData() != null) {
+            teamViewModel.getTeamData().removeObservers(this);
         }
         teamViewModel.loadMyTeamRequest(request);
-        teamViewModel.getContestData().observe(this, arrayListResource -> {
+        teamViewModel.getTeamData().observe(this, arrayListResource -> {
             Log.d("Status ", "" + arrayListResource.getStatus());
             switch (arrayListResource.getStatus()) {
                 case LOADING:
