@@ -77,10 +77,10 @@ public interface OAuthRestService {
      * userRegister, userLoginSocial and otpVerify all decode their replies into RegisterResponse.
      */
     @POST("api/auth/register")
-    CustomCallAdapter.CustomCall<RegisterResponse> userRegister(@Body RegisterRequest loginRequest);
+    CustomCallAdapter.CustomCall<RegisterResponse> userRegister(@Body RegisterRequest registerRequest);
 
     @POST("api/auth/social-login")
-    CustomCallAdapter.CustomCall<RegisterResponse> userLoginSocial(@Body SocialLoginRequest loginRequest);
+    CustomCallAdapter.CustomCall<RegisterResponse> userLoginSocial(@Body SocialLoginRequest socialLoginRequest);
 
     @POST("api/auth/get-banners")
     CustomCallAdapter.CustomCall<BannerListResponse> getBannerList(@Body BaseRequest baseRequest);
@@ -122,7 +122,7 @@ public interface OAuthRestService {
     CustomCallAdapter.CustomCall<NormalResponse> verifyByMobile(@Body BaseRequest baseRequest);
 
     @POST("api/auth/verify_otp")
-    CustomCallAdapter.CustomCall<RegisterResponse> otpVerify(@Body OtpVerfiyRequest baseRequest);
+    CustomCallAdapter.CustomCall<RegisterResponse> otpVerify(@Body OtpVerfiyRequest otpVerifyRequest);
 
     /**
      * Same path as uploadPanImageMu, but the image goes as a string form field instead of a
@@ -172,13 +172,13 @@ public interface OAuthRestService {
 
 
     @POST("api/auth/updateteamname")
-    CustomCallAdapter.CustomCall<NormalResponse> upDateTeamName(@Body TeamNameUpdateRequest teamPreviewPointRequest);
+    CustomCallAdapter.CustomCall<NormalResponse> upDateTeamName(@Body TeamNameUpdateRequest teamNameUpdateRequest);
 
     @POST("api/auth/getteamtoshow")
     CustomCallAdapter.CustomCall<TeamPointPreviewResponse> getPreviewPoints(@Body TeamPreviewPointRequest teamPreviewPointRequest);
 
     @POST("api/auth/updateteamleauge")
-    CustomCallAdapter.CustomCall<SwitchTeamResponse> switchTeam(@Body SwitchTeamRequest teamPreviewPointRequest);
+    CustomCallAdapter.CustomCall<SwitchTeamResponse> switchTeam(@Body SwitchTeamRequest switchTeamRequest);
 
     @POST("api/auth/getscorecards")
     CustomCallAdapter.CustomCall<GetWinnerScoreCardResponse> getWinnersPriceCard(@Body ContestRequest getWinnerScoreCardRequest);
@@ -190,7 +190,7 @@ public interface OAuthRestService {
      * Returns the same PanDetatilResponse type as getPanDetail.
      */
     @POST("api/auth/verify-pan-request")
-    CustomCallAdapter.CustomCall<PanDetatilResponse> panVerify(@Body PanVerificationRequest playerInfoRequest);
+    CustomCallAdapter.CustomCall<PanDetatilResponse> panVerify(@Body PanVerificationRequest panVerificationRequest);
 
     @POST("api/auth/bank-verify")
     CustomCallAdapter.CustomCall<BankVerifyResponse> bankVerify(@Body BankVerifyRequest bankVerifyRequest);
@@ -231,10 +231,10 @@ public interface OAuthRestService {
      * not change what the server receives.
      */
     @POST("api/auth/playerfullinfo")
-    CustomCallAdapter.CustomCall<PlayerInfoResponse> verifyEmailOrMobile(@Body PlayerInfoRequest baseRequest);
+    CustomCallAdapter.CustomCall<PlayerInfoResponse> verifyEmailOrMobile(@Body PlayerInfoRequest playerInfoRequest);
 
     @POST("api/auth/android-add-fund-api")
-    CustomCallAdapter.CustomCall<AddPaymentValueResponse> addPayment(@Body AddPaymentRequest baseRequest);
+    CustomCallAdapter.CustomCall<AddPaymentValueResponse> addPayment(@Body AddPaymentRequest addPaymentRequest);
 
     /**
      * Posts to joinleague1, a different path from joinContest's joinleague, with the same request

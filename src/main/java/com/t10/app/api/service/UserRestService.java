@@ -57,7 +57,7 @@ public interface UserRestService {
      * Shares its request and response types with getLeaderBoard; only the path differs.
      */
     @POST("api/auth/leaguedetails")
-    LiveData<ApiResponse<ContestDetailResponse>> getContestDetails(@Body ContestRequest leaderBoardRequest);
+    LiveData<ApiResponse<ContestDetailResponse>> getContestDetails(@Body ContestRequest contestDetailsRequest);
 
     /**
      * Takes a JoinContestRequest as its body, like getUsableBalance.
