@@ -2,7 +2,8 @@ package com.t10.common.api;
 
 public interface OnPlayerItem {
     /**
-     * Receives a check state plus two separate int arguments, pos and position.
+     * Receives whether the player is to be picked, the index of his role and his position in
+     * that role's list.
      */
-    void onPlayerItem(boolean isCheck,int pos,int position);
+    void onPlayerItem(boolean isCheck,int roleIndex,int position);
 }

@@ -26,7 +26,7 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
     /**
      * Index of the role these rows belong to, handed back to the listener.
      */
-    private int pos;
+    private int roleIndex;
 
     public PlayerItemAdapter(ArrayList<Player> data, ArrayList<Player> selectedList, OnPlayerItem listener) {
         this.moreInfoDataList = data;
@@ -53,7 +53,7 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onPlayerItem(!isSelected, pos, position);
+                listener.onPlayerItem(!isSelected, roleIndex, position);
             }
         });
         holder.binding.executePendingBindings();
@@ -67,9 +67,9 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
     /**
      * Shows the players of another role.
      */
-    public void updateData(ArrayList<Player> list, int pos) {
+    public void updateData(ArrayList<Player> list, int roleIndex) {
         this.moreInfoDataList = list;
-        this.pos = pos;
+        this.roleIndex = roleIndex;
         notifyDataSetChanged();
     }
 
