@@ -262,18 +262,18 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(MyMatchesFinishedMatchListViewModel finishedMatchListViewModel) {
-    injectMyMatchesFinishedMatchListViewModel(finishedMatchListViewModel);
+  public void inject(MyMatchesFinishedMatchListViewModel myMatchesFinishedMatchListViewModel) {
+    injectMyMatchesFinishedMatchListViewModel(myMatchesFinishedMatchListViewModel);
   }
 
   @Override
-  public void inject(MyMatchesUpComingMatchListViewModel finishedMatchListViewModel) {
-    injectMyMatchesUpComingMatchListViewModel(finishedMatchListViewModel);
+  public void inject(MyMatchesUpComingMatchListViewModel myMatchesUpComingMatchListViewModel) {
+    injectMyMatchesUpComingMatchListViewModel(myMatchesUpComingMatchListViewModel);
   }
 
   @Override
-  public void inject(MyMatchesLiveMatchListViewModel inishedMatchListViewModel) {
-    injectMyMatchesLiveMatchListViewModel(inishedMatchListViewModel);
+  public void inject(MyMatchesLiveMatchListViewModel myMatchesLiveMatchListViewModel) {
+    injectMyMatchesLiveMatchListViewModel(myMatchesLiveMatchListViewModel);
   }
 
   @Override
@@ -302,13 +302,13 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(SetTeamNameActivity playerInfoActivity) {
-    injectSetTeamNameActivity(playerInfoActivity);
+  public void inject(SetTeamNameActivity setTeamNameActivity) {
+    injectSetTeamNameActivity(setTeamNameActivity);
   }
 
   @Override
-  public void inject(PaytmMerchantActivity merchantActivity) {
-    injectPaytmMerchantActivity(merchantActivity);
+  public void inject(PaytmMerchantActivity paytmMerchantActivity) {
+    injectPaytmMerchantActivity(paytmMerchantActivity);
   }
 
   @Override
@@ -436,8 +436,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(UpCommingContestActivity commingContestActivity) {
-    injectUpCommingContestActivity(commingContestActivity);
+  public void inject(UpCommingContestActivity upCommingContestActivity) {
+    injectUpCommingContestActivity(upCommingContestActivity);
   }
 
   @Override
