@@ -86,8 +86,8 @@ final class AccountApi {
 	// Accounts.
 
 	private JsonObject login(Req r) {
-		String name = r.s("username", "email", "mobile");
-		String password = r.s("password");
+		String name = r.text("username", "email", "mobile");
+		String password = r.text("password");
 		if (name.isEmpty() || password.isEmpty())
 			return fail("Please enter your email or mobile number and your password");
 		User u = st.byLogin(name);
@@ -100,23 +100,23 @@ final class AccountApi {
 
 	/** The OAuth form login: a known client and user get a bearer token; others a 401. */
 	private JsonObject oauthLogin(Req r) {
-		String secret = st.clients.get(r.s("client_id"));
-		User u = st.byLogin(r.s("username"));
+		String secret = st.clients.get(r.text("client_id"));
+		User u = st.byLogin(r.text("username"));
 		if (u == null)
-			u = st.user(r.s("username"));
-		String error = secret == null || !secret.equals(r.s("client_secret")) ? "invalid_client"
-				: r.s("grant_type").isEmpty() ? "unsupported_grant_type" : u == null ? "invalid_grant" : null;
+			u = st.user(r.text("username"));
+		String error = secret == null || !secret.equals(r.text("client_secret")) ? "invalid_client"
+				: r.text("grant_type").isEmpty() ? "unsupported_grant_type" : u == null ? "invalid_grant" : null;
 		if (error != null)
 			return obj("http", 401, "status", 0, "message", "Login refused: " + error, "error", error);
 		StringBuilder token = new StringBuilder();
 		for (int i = 0; i < 32; i++)
 			token.append(Integer.toHexString(st.random.nextInt(16)));
 		st.tokens.put(token.toString(), u.id);
-		return obj("access_token", token.toString(), "token_type", "Bearer", "expires_in", 3600, "scope", r.s("scope"));
+		return obj("access_token", token.toString(), "token_type", "Bearer", "expires_in", 3600, "scope", r.text("scope"));
 	}
 
 	private JsonObject register(Req r) {
-		String email = r.s("email"), mobile = r.s("mobile"), password = r.s("password"), code = r.s("refer_code");
+		String email = r.text("email"), mobile = r.text("mobile"), password = r.text("password"), code = r.text("refer_code");
 		if (email.isEmpty() || mobile.isEmpty() || password.isEmpty())
 			return fail("Please fill in email, mobile number and password");
 		if (!email.matches(EMAIL))
@@ -162,17 +162,17 @@ final class AccountApi {
 	}
 
 	private JsonObject socialLogin(Req r) {
-		String email = r.s("email");
+		String email = r.text("email");
 		if (!email.matches(EMAIL))
 			return fail("The account gave no valid email address");
 		User u = st.byLogin(email);
 		if (u == null) {
-			u = newUser(email, r.s("name"));
+			u = newUser(email, r.text("name"));
 			u.password = Long.toHexString(st.random.nextLong());
 		}
 		u.emailVerified = 1;
 		if (u.name.isEmpty())
-			u.name = r.s("name");
+			u.name = r.text("name");
 		return ok("Login successful", userResult(u));
 	}
 
@@ -183,10 +183,10 @@ final class AccountApi {
 	}
 
 	private JsonObject verifyOtp(Req r) {
-		User u = r.s("user_id").isEmpty() ? st.byLogin(r.s("mobile")) : st.user(r.s("user_id"));
+		User u = r.text("user_id").isEmpty() ? st.byLogin(r.text("mobile")) : st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		String otp = r.s("otp");
+		String otp = r.text("otp");
 		if (otp.isEmpty())
 			return fail("Please enter the OTP");
 		if (otp.equals(u.mobileOtp)) {
@@ -209,10 +209,10 @@ final class AccountApi {
 	}
 
 	private JsonObject sendOtp(Req r) {
-		User u = r.s("user_id").isEmpty() ? st.byLogin(r.s("mobile")) : st.user(r.s("user_id"));
+		User u = r.text("user_id").isEmpty() ? st.byLogin(r.text("mobile")) : st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		String mobile = r.s("mobile").isEmpty() ? u.mobile : r.s("mobile");
+		String mobile = r.text("mobile").isEmpty() ? u.mobile : r.text("mobile");
 		if (!mobile.matches(MOBILE))
 			return fail("Please enter a valid 10 digit mobile number");
 		if (other(mobile, u) != null)
@@ -222,10 +222,10 @@ final class AccountApi {
 	}
 
 	private JsonObject sendMail(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		String email = r.s("email").isEmpty() ? u.email : r.s("email");
+		String email = r.text("email").isEmpty() ? u.email : r.text("email");
 		if (!email.matches(EMAIL))
 			return fail("Please enter a valid email address");
 		if (other(email, u) != null)
@@ -243,8 +243,8 @@ final class AccountApi {
 
 	/** The link of a verification mail, opened from the mail: verifies the address it was sent to, once. */
 	private JsonObject openMailLink(Req r) {
-		User u = st.user(r.s("user"));
-		if (u == null || u.emailToken.isEmpty() || !u.emailToken.equals(r.s("token")) || !u.email.equalsIgnoreCase(r.s("email")))
+		User u = st.user(r.text("user"));
+		if (u == null || u.emailToken.isEmpty() || !u.emailToken.equals(r.text("token")) || !u.email.equalsIgnoreCase(r.text("email")))
 			return obj("http", 404, "page", "This link is not valid any more.");
 		u.emailVerified = 1;
 		u.emailToken = "";
@@ -252,7 +252,7 @@ final class AccountApi {
 	}
 
 	private JsonObject forgotPassword(Req r) {
-		User u = st.byLogin(r.s("email", "mobile", "username"));
+		User u = st.byLogin(r.text("email", "mobile", "username"));
 		if (u == null)
 			return fail("No account found with this email or mobile number");
 		StringBuilder b = new StringBuilder();
@@ -264,10 +264,10 @@ final class AccountApi {
 	}
 
 	private JsonObject changePassword(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		String old = r.s("old_password"), neu = r.s("new_password");
+		String old = r.text("old_password"), neu = r.text("new_password");
 		if (!u.password.equals(old))
 			return fail("Your old password is incorrect");
 		if (neu.length() < 6)
@@ -279,7 +279,7 @@ final class AccountApi {
 	}
 
 	private JsonObject fullDetails(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		return ok("User details", obj("name", u.name, "email", u.email, "mobile", u.mobile, "dob", u.dob, "gender", u.gender,
@@ -288,10 +288,10 @@ final class AccountApi {
 	}
 
 	private JsonObject editProfile(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		String email = r.s("email"), mobile = r.s("mobile"), pincode = r.s("pincode");
+		String email = r.text("email"), mobile = r.text("mobile"), pincode = r.text("pincode");
 		if (!email.isEmpty() && !email.matches(EMAIL))
 			return fail("Please enter a valid email address");
 		if (!mobile.isEmpty() && !mobile.matches(MOBILE))
@@ -310,34 +310,34 @@ final class AccountApi {
 			u.mobile = mobile;
 			u.mobileVerified = 0;
 		}
-		u.name = r.s("name").isEmpty() ? u.name : r.s("name");
-		u.dob = r.s("dob").isEmpty() ? u.dob : r.s("dob");
-		u.gender = r.s("gender").isEmpty() ? u.gender : r.s("gender");
-		u.address = r.s("address").isEmpty() ? u.address : r.s("address");
-		u.city = r.s("city").isEmpty() ? u.city : r.s("city");
-		u.state = r.s("state").isEmpty() ? u.state : r.s("state");
-		u.country = r.s("country").isEmpty() ? u.country : r.s("country");
+		u.name = r.text("name").isEmpty() ? u.name : r.text("name");
+		u.dob = r.text("dob").isEmpty() ? u.dob : r.text("dob");
+		u.gender = r.text("gender").isEmpty() ? u.gender : r.text("gender");
+		u.address = r.text("address").isEmpty() ? u.address : r.text("address");
+		u.city = r.text("city").isEmpty() ? u.city : r.text("city");
+		u.state = r.text("state").isEmpty() ? u.state : r.text("state");
+		u.country = r.text("country").isEmpty() ? u.country : r.text("country");
 		u.pincode = pincode.isEmpty() ? u.pincode : pincode;
 		return done("Your profile has been updated");
 	}
 
 	private JsonObject teamName(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		String name = r.s("teamname");
+		String name = r.text("teamname");
 		if (!name.matches("[A-Za-z0-9_]{4,15}"))
 			return fail("Team name must be 4 to 15 letters or digits");
 		if (st.users.values().stream().anyMatch(x -> x != u && x.teamName.equalsIgnoreCase(name)))
 			return fail("This team name is already taken");
 		u.teamName = name;
-		if (!r.s("state").isEmpty() && !r.s("state").startsWith("Select"))
-			u.state = r.s("state");
+		if (!r.text("state").isEmpty() && !r.text("state").startsWith("Select"))
+			u.state = r.text("state");
 		return done("Your team name is now " + name);
 	}
 
 	private JsonObject allVerify(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		return ok("Verification status", obj("mobile_verify", u.mobileVerified, "email_verify", u.emailVerified,
@@ -348,7 +348,7 @@ final class AccountApi {
 
 	/** Stores an image sent as a multipart part "file" or as a base64 form field "file". */
 	private JsonObject upload(Req r, String kind) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		Upload f = r.files.get("file");
@@ -359,7 +359,7 @@ final class AccountApi {
 			if (f.filename.matches(".*\\.[A-Za-z]{3,4}"))
 				ext = f.filename.substring(f.filename.lastIndexOf('.')).toLowerCase();
 		} else {
-			String text = r.s("file").replaceAll("^data:[^,]*,", "").replaceAll("\\s", "");
+			String text = r.text("file").replaceAll("^data:[^,]*,", "").replaceAll("\\s", "");
 			try {
 				bytes = Base64.getDecoder().decode(text);
 			} catch (IllegalArgumentException e) {
@@ -390,28 +390,28 @@ final class AccountApi {
 	}
 
 	private JsonObject panVerify(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		if (u.panStatus == 1)
 			return fail("Your PAN card is already verified");
 		if (u.panStatus == 0)
 			return fail("Your PAN details are under review");
-		String number = r.s("pan_number").toUpperCase(), state = r.s("state");
-		if (r.s("pan_name").isEmpty())
+		String number = r.text("pan_number").toUpperCase(), state = r.text("state");
+		if (r.text("pan_name").isEmpty())
 			return fail("Please enter the name on your PAN card");
 		if (!number.matches("[A-Z]{5}[0-9]{4}[A-Z]"))
 			return fail("Please enter a valid PAN number");
-		if (r.s("pan_dob").isEmpty())
+		if (r.text("pan_dob").isEmpty())
 			return fail("Please enter your date of birth");
 		if (state.isEmpty() || state.startsWith("Select"))
 			return fail("Please select your state");
-		Image img = uploaded(u, r.s("image"), "pan");
+		Image img = uploaded(u, r.text("image"), "pan");
 		if (img == null)
 			return fail("Please upload your PAN card image");
-		u.panName = r.s("pan_name");
+		u.panName = r.text("pan_name");
 		u.panNumber = number;
-		u.panDob = r.s("pan_dob");
+		u.panDob = r.text("pan_dob");
 		u.panState = state;
 		u.panImage = img.name;
 		u.panStatus = 0;
@@ -419,7 +419,7 @@ final class AccountApi {
 	}
 
 	private JsonObject panDetails(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		if (u.panStatus == 2)
@@ -434,29 +434,29 @@ final class AccountApi {
 	}
 
 	private JsonObject bankVerify(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return bankFail("User not found");
 		if (u.bankStatus == 1)
 			return bankFail("Your bank account is already verified");
 		if (u.bankStatus == 0)
 			return bankFail("Your bank details are under review");
-		String accno = r.s("accno"), ifsc = r.s("ifsc").toUpperCase(), state = r.s("state");
+		String accno = r.text("accno"), ifsc = r.text("ifsc").toUpperCase(), state = r.text("state");
 		if (!accno.matches("\\d{9,18}"))
 			return bankFail("Please enter a valid account number");
 		if (!ifsc.matches("[A-Z]{4}0[A-Z0-9]{6}"))
 			return bankFail("Please enter a valid IFSC code");
-		if (r.s("bankname").isEmpty())
+		if (r.text("bankname").isEmpty())
 			return bankFail("Please enter your bank name");
 		if (state.isEmpty() || state.startsWith("Select"))
 			return bankFail("Please select your state");
-		Image img = uploaded(u, r.s("image"), "bank");
+		Image img = uploaded(u, r.text("image"), "bank");
 		if (img == null)
 			return bankFail("Please upload your bank proof image");
 		u.accno = accno;
 		u.ifsc = ifsc;
-		u.bankName = r.s("bankname");
-		u.bankBranch = r.s("bankbranch");
+		u.bankName = r.text("bankname");
+		u.bankBranch = r.text("bankbranch");
 		u.bankState = state;
 		u.bankImage = img.name;
 		u.bankStatus = 0;
@@ -465,7 +465,7 @@ final class AccountApi {
 	}
 
 	private JsonObject bankDetails(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		if (u.bankStatus == 2) {
@@ -481,7 +481,7 @@ final class AccountApi {
 	// Money.
 
 	private JsonObject myBalance(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		int leagues = 0, wins = 0;
@@ -502,7 +502,7 @@ final class AccountApi {
 	}
 
 	private JsonObject transactions(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		List<Txn> mine = new ArrayList<>();
@@ -517,10 +517,10 @@ final class AccountApi {
 	}
 
 	private JsonObject createOrder(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		double amount = r.d("amount"), min = st.app.get("min_deposit").getAsDouble();
+		double amount = r.number("amount"), min = st.app.get("min_deposit").getAsDouble();
 		if (Double.isNaN(amount) || amount < min || amount > 10000)
 			return fail("Please enter an amount from " + Store.money(min) + " to 10000");
 		Order o = new Order();
@@ -533,17 +533,17 @@ final class AccountApi {
 
 	/** Credits the amount of a paid order, once. */
 	private JsonObject addFund(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		Order o = st.orders.get(r.s("order_id"));
+		Order o = st.orders.get(r.text("order_id"));
 		if (o == null || o.user != u.id)
 			return fail("Unknown order");
 		if (o.credited)
 			return fail("This payment has already been added");
 		if (!o.paid)
 			return fail("Payment not received for this order");
-		if (!Double.isNaN(r.d("amount")) && Store.round(r.d("amount")) != o.amount)
+		if (!Double.isNaN(r.number("amount")) && Store.round(r.number("amount")) != o.amount)
 			return fail("The amount does not match the order");
 		o.credited = true;
 		u.balance = Store.round(u.balance + o.amount);
@@ -553,12 +553,12 @@ final class AccountApi {
 	}
 
 	private JsonObject withdraw(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		if (u.panStatus != 1 || u.bankStatus != 1)
 			return fail("Please verify your PAN card and bank account to withdraw your winnings");
-		double amount = r.d("amount"), min = st.app.get("min_withdraw").getAsDouble();
+		double amount = r.number("amount"), min = st.app.get("min_withdraw").getAsDouble();
 		if (Double.isNaN(amount) || amount <= 0)
 			return fail("Please enter a valid amount");
 		if (amount < min)
@@ -574,7 +574,7 @@ final class AccountApi {
 	// Lists.
 
 	private JsonObject referList(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		double bonus = st.app.get("refer_bonus").getAsDouble();
@@ -586,7 +586,7 @@ final class AccountApi {
 	}
 
 	private JsonObject notifications(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		List<Notice> mine = new ArrayList<>();

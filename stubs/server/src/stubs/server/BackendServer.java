@@ -268,7 +268,7 @@ public final class BackendServer {
 		}
 
 		/** The first of the keys with a non-blank value, trimmed; "" when none. */
-		String s(String... keys) {
+		String text(String... keys) {
 			for (String k : keys) {
 				JsonElement e = body.get(k);
 				if (e != null && e.isJsonPrimitive() && !e.getAsString().trim().isEmpty())
@@ -277,18 +277,18 @@ public final class BackendServer {
 			return "";
 		}
 
-		int i(String... keys) {
+		int integer(String... keys) {
 			try {
-				return (int) Double.parseDouble(s(keys));
+				return (int) Double.parseDouble(text(keys));
 			} catch (NumberFormatException e) {
 				return 0;
 			}
 		}
 
 		/** A number, or NaN when the value is missing or not a number. */
-		double d(String... keys) {
+		double number(String... keys) {
 			try {
-				return Double.parseDouble(s(keys));
+				return Double.parseDouble(text(keys));
 			} catch (NumberFormatException e) {
 				return Double.NaN;
 			}

@@ -118,7 +118,7 @@ final class GameApi {
 	// Matches.
 
 	private JsonObject matchList(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		List<JsonObject> list = new ArrayList<>();
 		st.matches.values().stream().sorted(order()).forEach(m -> list.add(matchJson(m, u)));
 		return ok("Matches", list);
@@ -131,7 +131,7 @@ final class GameApi {
 	}
 
 	private JsonObject myMatches(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		List<JsonObject> list = new ArrayList<>();
@@ -143,8 +143,8 @@ final class GameApi {
 	// Contests.
 
 	private JsonObject contests(Req r) {
-		User u = st.user(r.s("user_id"));
-		Match m = st.matches.get(r.s("match_key"));
+		User u = st.user(r.text("user_id"));
+		Match m = st.matches.get(r.text("match_key"));
 		if (u == null)
 			return fail("User not found");
 		if (m == null)
@@ -159,14 +159,14 @@ final class GameApi {
 
 	/** Teams in a contest with points, rank and prize; the league details put the user's own first. */
 	private JsonObject leaderboard(Req r, boolean mineFirst) {
-		User u = st.user(r.s("user_id"));
-		Contest c = st.contests.get(r.i("league_id"));
+		User u = st.user(r.text("user_id"));
+		Contest c = st.contests.get(r.integer("league_id"));
 		if (c == null)
 			return fail("Contest not found");
 		List<Object[]> rows = st.ranking(c);
 		if (mineFirst && u != null)
 			rows.sort(Comparator.comparingInt(x -> ((Entry) x[0]).user == u.id ? 0 : 1));
-		int page = Math.max(1, r.i("page")), size = 50;
+		int page = Math.max(1, r.integer("page")), size = 50;
 		List<JsonObject> list = new ArrayList<>();
 		for (Object[] row : rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size))) {
 			Entry e = (Entry) row[0];
@@ -178,7 +178,7 @@ final class GameApi {
 	}
 
 	private JsonObject prizeCard(Req r) {
-		Contest c = st.contests.get(r.i("league_id"));
+		Contest c = st.contests.get(r.integer("league_id"));
 		if (c == null)
 			return fail("Contest not found");
 		List<JsonObject> list = new ArrayList<>();
@@ -189,17 +189,17 @@ final class GameApi {
 
 	/** A private contest: the fee is the amount plus 15% shared by the spots; the code is what friends join with. */
 	private JsonObject createContest(Req r) {
-		User u = st.user(r.s("userid", "user_id"));
-		Match m = st.matches.get(r.s("matchkey", "match_key"));
+		User u = st.user(r.text("userid", "user_id"));
+		Match m = st.matches.get(r.text("matchkey", "match_key"));
 		if (u == null)
 			return fail("User not found");
 		if (m == null)
 			return fail("Match not found");
 		if (st.statusKey(m) != 2)
 			return fail("The match has already started");
-		String name = r.s("name");
-		int size = r.i("maximum_user");
-		double win = r.d("win_amount");
+		String name = r.text("name");
+		int size = r.integer("maximum_user");
+		double win = r.number("win_amount");
 		if (name.isEmpty())
 			return fail("Please enter a contest name");
 		if (Double.isNaN(win) || win < 0 || win > 10000 || win != Math.rint(win))
@@ -213,8 +213,8 @@ final class GameApi {
 		c.size = size;
 		c.winAmount = (int) win;
 		c.fee = Store.round(win * 1.15 / size);
-		c.multi = "1".equals(r.s("multi_entry")) ? 1 : 0;
-		c.isPublic = "1".equals(r.s("is_public"));
+		c.multi = "1".equals(r.text("multi_entry")) ? 1 : 0;
+		c.isPublic = "1".equals(r.text("is_public"));
 		c.creator = u.id;
 		c.code = st.newCode();
 		JsonElement breakup = r.body.get("winner_breakup");
@@ -239,16 +239,16 @@ final class GameApi {
 	}
 
 	private JsonObject joinByCode(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		String code = r.s("refercode");
+		String code = r.text("refercode");
 		if (code.isEmpty())
 			return fail("Please enter a contest code");
 		Contest c = st.contests.values().stream().filter(x -> x.code.equalsIgnoreCase(code)).findFirst().orElse(null);
 		if (c == null)
 			return fail("Invalid contest code");
-		if (!r.s("match_key").isEmpty() && !r.s("match_key").equals(c.matchKey))
+		if (!r.text("match_key").isEmpty() && !r.text("match_key").equals(c.matchKey))
 			return fail("This code is for a contest of another match");
 		if (st.statusKey(st.matches.get(c.matchKey)) != 2)
 			return fail("The match has already started");
@@ -260,10 +260,10 @@ final class GameApi {
 	}
 
 	private JsonObject findJoinTeam(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		String key = r.s("match_key", "matchkey");
+		String key = r.text("match_key", "matchkey");
 		long n = st.teams.values().stream().filter(t -> t.user == u.id && (key.isEmpty() ? st.statusKey(st.matches.get(t.matchKey)) == 2 : t.matchKey.equals(key))).count();
 		return n == 0 ? fail("You have not created a team yet") : done("You have " + n + (n == 1 ? " team" : " teams"));
 	}
@@ -274,15 +274,15 @@ final class GameApi {
 	}
 
 	private JsonObject join(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		Contest c = st.contests.get(r.i("league_id"));
+		Contest c = st.contests.get(r.integer("league_id"));
 		if (c == null)
 			return refuse("Contest not found");
 		Match m = st.matches.get(c.matchKey);
-		Team t = st.teams.get(r.i("team_id"));
-		if (!r.s("match_key").isEmpty() && !r.s("match_key").equals(c.matchKey))
+		Team t = st.teams.get(r.integer("team_id"));
+		if (!r.text("match_key").isEmpty() && !r.text("match_key").equals(c.matchKey))
 			return refuse("This contest is for another match");
 		if (st.statusKey(m) != 2)
 			return refuse("The match has already started");
@@ -310,37 +310,37 @@ final class GameApi {
 	}
 
 	private JsonObject usableBalance(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		Contest c = st.contests.get(r.i("league_id"));
+		Contest c = st.contests.get(r.integer("league_id"));
 		return ok("Usable balance", List.of(obj("usertotalbalance", Store.round(u.balance + u.winning + u.bonus),
 				"usablebalance", st.usable(u, c))));
 	}
 
 	private JsonObject joinedContests(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		List<JsonObject> list = new ArrayList<>();
-		for (int id : st.joinedContests(u.id, r.s("match_key")))
+		for (int id : st.joinedContests(u.id, r.text("match_key")))
 			list.add(joinedJson(st.contests.get(id), u));
 		return ok(list.isEmpty() ? "You have not joined a contest of this match" : "Joined contests", list);
 	}
 
 	private JsonObject switchTeam(Req r) {
-		User u = st.user(r.s("userid", "user_id"));
+		User u = st.user(r.text("userid", "user_id"));
 		if (u == null)
 			return fail("User not found");
-		Entry e = st.entries.stream().filter(x -> String.valueOf(x.id).equals(r.s("joinid"))).findFirst().orElse(null);
+		Entry e = st.entries.stream().filter(x -> String.valueOf(x.id).equals(r.text("joinid"))).findFirst().orElse(null);
 		if (e == null || e.user != u.id)
 			return fail("Joined entry not found");
 		Contest c = st.contests.get(e.contest);
-		if (!r.s("challenge_id").isEmpty() && r.i("challenge_id") != c.id)
+		if (!r.text("challenge_id").isEmpty() && r.integer("challenge_id") != c.id)
 			return fail("This entry belongs to another contest");
 		if (st.statusKey(st.matches.get(c.matchKey)) != 2)
 			return fail("The match has already started");
-		Team t = st.teams.get(r.i("teamid"));
+		Team t = st.teams.get(r.integer("teamid"));
 		if (t == null || t.user != u.id || !t.matchKey.equals(c.matchKey))
 			return fail("Please choose one of your teams for this match");
 		if (e.team == t.id)
@@ -369,15 +369,15 @@ final class GameApi {
 	}
 
 	private JsonObject refreshScores(Req r) {
-		User u = st.user(r.s("user_id"));
-		Match m = st.matches.get(r.s("match_key"));
+		User u = st.user(r.text("user_id"));
+		Match m = st.matches.get(r.text("match_key"));
 		if (u == null)
 			return fail("User not found");
 		if (m == null)
 			return fail("Match not found");
 		List<JsonObject> list = new ArrayList<>();
 		for (int id : st.joinedContests(u.id, m.key))
-			if (r.s("league_id").isEmpty() || r.i("league_id") == 0 || r.i("league_id") == id)
+			if (r.text("league_id").isEmpty() || r.integer("league_id") == 0 || r.integer("league_id") == id)
 				list.add(joinedJson(st.contests.get(id), u));
 		return ok("Scores updated", obj("team1_score", score(m, m.team1), "team2_score", score(m, m.team2), "contests", list));
 	}
@@ -385,7 +385,7 @@ final class GameApi {
 	// Teams and players.
 
 	private JsonObject playerList(Req r) {
-		Match m = st.matches.get(r.s("match_key"));
+		Match m = st.matches.get(r.text("match_key"));
 		if (m == null)
 			return fail("Match not found");
 		List<JsonObject> list = new ArrayList<>();
@@ -400,8 +400,8 @@ final class GameApi {
 	}
 
 	private JsonObject createTeam(Req r) {
-		User u = st.user(r.s("user_id"));
-		Match m = st.matches.get(r.s("match_key"));
+		User u = st.user(r.text("user_id"));
+		Match m = st.matches.get(r.text("match_key"));
 		if (u == null)
 			return fail("User not found");
 		if (m == null)
@@ -427,8 +427,8 @@ final class GameApi {
 			return fail(error);
 		List<Team> mine = teamsOf(u, m.key);
 		Team edit = null;
-		if (r.i("team_id") > 0) {
-			edit = st.teams.get(r.i("team_id"));
+		if (r.integer("team_id") > 0) {
+			edit = st.teams.get(r.integer("team_id"));
 			if (edit == null || edit.user != u.id || !edit.matchKey.equals(m.key))
 				return fail("Team not found");
 		} else if (mine.size() >= st.app.get("max_teams").getAsInt()) {
@@ -448,19 +448,19 @@ final class GameApi {
 	}
 
 	private JsonObject myTeams(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		List<JsonObject> list = new ArrayList<>();
-		for (Team t : teamsOf(u, r.s("match_key")))
+		for (Team t : teamsOf(u, r.text("match_key")))
 			list.add(teamJson(t));
 		return ok(list.isEmpty() ? "You have not created a team for this match" : "Your teams", list);
 	}
 
 	/** A team's players, each with his share of the team's points. Others' teams show once the match has started. */
 	private JsonObject teamPreview(Req r) {
-		User u = st.user(r.s("user_id"));
-		Team t = st.teams.get(r.i("team_id"));
+		User u = st.user(r.text("user_id"));
+		Team t = st.teams.get(r.integer("team_id"));
 		if (t == null)
 			return fail("Team not found");
 		Match m = st.matches.get(t.matchKey);
@@ -473,7 +473,7 @@ final class GameApi {
 	}
 
 	private JsonObject playerInfo(Req r) {
-		Player p = st.players.get(r.i("player_key"));
+		Player p = st.players.get(r.integer("player_key"));
 		if (p == null)
 			return fail("Player not found");
 		List<JsonObject> list = new ArrayList<>();
@@ -491,8 +491,8 @@ final class GameApi {
 
 	/** Every player's points in the match with the breakup, the top eleven and whether the user picked him. */
 	private JsonObject playerPoints(Req r) {
-		User u = st.user(r.s("user_id"));
-		Match m = st.matches.get(r.s("match_key"));
+		User u = st.user(r.text("user_id"));
+		Match m = st.matches.get(r.text("match_key"));
 		if (m == null)
 			return fail("Match not found");
 		List<Player> squad = new ArrayList<>(m.squad);
