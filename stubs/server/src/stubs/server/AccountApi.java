@@ -267,14 +267,14 @@ final class AccountApi {
 		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		String old = r.text("old_password"), neu = r.text("new_password");
-		if (!u.password.equals(old))
+		String oldPassword = r.text("old_password"), newPassword = r.text("new_password");
+		if (!u.password.equals(oldPassword))
 			return fail("Your old password is incorrect");
-		if (neu.length() < 6)
+		if (newPassword.length() < 6)
 			return fail("Password must be at least 6 characters");
-		if (neu.equals(old))
+		if (newPassword.equals(oldPassword))
 			return fail("The new password must differ from the old one");
-		u.password = neu;
+		u.password = newPassword;
 		return done("Your password has been changed");
 	}
 
