@@ -25,7 +25,7 @@ import stubs.server.Store.User;
 
 import static stubs.server.BackendServer.done;
 import static stubs.server.BackendServer.fail;
-import static stubs.server.BackendServer.obj;
+import static stubs.server.BackendServer.json;
 import static stubs.server.BackendServer.ok;
 
 /** Accounts, verification (PAN, bank), money, notifications and banners. */
@@ -73,7 +73,7 @@ final class AccountApi {
 	}
 
 	private JsonObject userResult(User u) {
-		return obj("user_id", String.valueOf(u.id), "refer_code", u.referCode, "team_name", u.teamName, "mobile", u.mobile,
+		return json("user_id", String.valueOf(u.id), "refer_code", u.referCode, "team_name", u.teamName, "mobile", u.mobile,
 				"email", u.email, "mobile_verify", u.mobileVerified, "email_verify", u.emailVerified,
 				"bank_verify", u.bankStatus, "pan_verify", u.panStatus);
 	}
@@ -107,12 +107,12 @@ final class AccountApi {
 		String error = secret == null || !secret.equals(r.text("client_secret")) ? "invalid_client"
 				: r.text("grant_type").isEmpty() ? "unsupported_grant_type" : u == null ? "invalid_grant" : null;
 		if (error != null)
-			return obj("http", 401, "status", 0, "message", "Login refused: " + error, "error", error);
+			return json("http", 401, "status", 0, "message", "Login refused: " + error, "error", error);
 		StringBuilder token = new StringBuilder();
 		for (int i = 0; i < 32; i++)
 			token.append(Integer.toHexString(st.random.nextInt(16)));
 		st.tokens.put(token.toString(), u.id);
-		return obj("access_token", token.toString(), "token_type", "Bearer", "expires_in", 3600, "scope", r.text("scope"));
+		return json("access_token", token.toString(), "token_type", "Bearer", "expires_in", 3600, "scope", r.text("scope"));
 	}
 
 	private JsonObject register(Req r) {
@@ -245,10 +245,10 @@ final class AccountApi {
 	private JsonObject openMailLink(Req r) {
 		User u = st.user(r.text("user"));
 		if (u == null || u.emailToken.isEmpty() || !u.emailToken.equals(r.text("token")) || !u.email.equalsIgnoreCase(r.text("email")))
-			return obj("http", 404, "page", "This link is not valid any more.");
+			return json("http", 404, "page", "This link is not valid any more.");
 		u.emailVerified = 1;
 		u.emailToken = "";
-		return obj("page", "Your email " + u.email + " is verified.");
+		return json("page", "Your email " + u.email + " is verified.");
 	}
 
 	private JsonObject forgotPassword(Req r) {
@@ -282,7 +282,7 @@ final class AccountApi {
 		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		return ok("User details", obj("name", u.name, "email", u.email, "mobile", u.mobile, "dob", u.dob, "gender", u.gender,
+		return ok("User details", json("name", u.name, "email", u.email, "mobile", u.mobile, "dob", u.dob, "gender", u.gender,
 				"address", u.address, "city", u.city, "state", u.state, "country", u.country, "pincode", u.pincode,
 				"team_name", u.teamName, "refer_code", u.referCode));
 	}
@@ -340,7 +340,7 @@ final class AccountApi {
 		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		return ok("Verification status", obj("mobile_verify", u.mobileVerified, "email_verify", u.emailVerified,
+		return ok("Verification status", json("mobile_verify", u.mobileVerified, "email_verify", u.emailVerified,
 				"pan_verify", u.panStatus, "bank_verify", u.bankStatus));
 	}
 
@@ -375,7 +375,7 @@ final class AccountApi {
 		img.name = kind + "_" + u.id + "_" + (st.images.size() + 1) + ext;
 		img.bytes = bytes;
 		st.images.put(img.name, img);
-		return ok("Image uploaded successfully", List.of(obj("status", 1, "image", img.name, "size", bytes.length)));
+		return ok("Image uploaded successfully", List.of(json("status", 1, "image", img.name, "size", bytes.length)));
 	}
 
 	/** The stored image the user uploaded for this kind, or null. */
@@ -385,7 +385,7 @@ final class AccountApi {
 	}
 
 	private JsonObject panItem(User u) {
-		return obj("status", u.panStatus, "panname", u.panName, "pannumber", u.panNumber, "pandob", u.panDob,
+		return json("status", u.panStatus, "panname", u.panName, "pannumber", u.panNumber, "pandob", u.panDob,
 				"image", u.panImage.isEmpty() ? "" : st.image(u.panImage));
 	}
 
@@ -429,7 +429,7 @@ final class AccountApi {
 
 	private JsonObject bankFail(String message) {
 		JsonObject o = fail(message);
-		o.add("result", obj("status", 0, "msg", message));
+		o.add("result", json("status", 0, "msg", message));
 		return o;
 	}
 
@@ -461,7 +461,7 @@ final class AccountApi {
 		u.bankImage = img.name;
 		u.bankStatus = 0;
 		String message = "Your bank details have been sent for approval";
-		return ok(message, obj("status", 1, "msg", message));
+		return ok(message, json("status", 1, "msg", message));
 	}
 
 	private JsonObject bankDetails(Req r) {
@@ -470,10 +470,10 @@ final class AccountApi {
 			return fail("User not found");
 		if (u.bankStatus == 2) {
 			JsonObject o = fail("Bank details not submitted yet");
-			o.add("result", BackendServer.el(List.of()));
+			o.add("result", BackendServer.element(List.of()));
 			return o;
 		}
-		return ok(u.bankStatus == 1 ? "Your bank account is verified" : "Under review", List.of(obj("status", u.bankStatus,
+		return ok(u.bankStatus == 1 ? "Your bank account is verified" : "Under review", List.of(json("status", u.bankStatus,
 				"accno", u.accno, "ifsc", u.ifsc, "bankname", u.bankName, "bankbranch", u.bankBranch,
 				"image", u.bankImage.isEmpty() ? "" : st.image(u.bankImage))));
 	}
@@ -496,7 +496,7 @@ final class AccountApi {
 						if (row[0] == e && st.prize(c, (int) row[1]) > 0)
 							wins++;
 			}
-		return ok("Your balance", List.of(obj("balance", u.balance, "winning", u.winning, "bonus", u.bonus,
+		return ok("Your balance", List.of(json("balance", u.balance, "winning", u.winning, "bonus", u.bonus,
 				"total", Store.round(u.balance + u.winning + u.bonus), "total_match_play", played.size(),
 				"total_league_play", leagues, "total_contest_win", wins, "total_winning", u.totalWon)));
 	}
@@ -512,7 +512,7 @@ final class AccountApi {
 		mine.sort(Comparator.comparingLong((Txn t) -> -t.time));
 		List<JsonObject> list = new ArrayList<>();
 		for (Txn t : mine)
-			list.add(obj("amount", t.amount, "type", t.type, "date", Store.day(t.time)));
+			list.add(json("amount", t.amount, "type", t.type, "date", Store.day(t.time)));
 		return ok(list.isEmpty() ? "No transactions yet" : "Your transactions", list);
 	}
 
@@ -549,7 +549,7 @@ final class AccountApi {
 		u.balance = Store.round(u.balance + o.amount);
 		st.txn(u.id, o.amount, "Cash added", System.currentTimeMillis());
 		st.notice(u.id, "Cash added", Store.money(o.amount) + " has been added to your balance.", System.currentTimeMillis());
-		return ok(Store.money(o.amount) + " added to your balance", obj("amount", o.amount, "balance", u.balance));
+		return ok(Store.money(o.amount) + " added to your balance", json("amount", o.amount, "balance", u.balance));
 	}
 
 	private JsonObject withdraw(Req r) {
@@ -568,7 +568,7 @@ final class AccountApi {
 		u.winning = Store.round(u.winning - amount);
 		st.txn(u.id, -amount, "Withdrawal requested", System.currentTimeMillis());
 		st.notice(u.id, "Withdrawal requested", "Your request to withdraw " + Store.money(amount) + " is being processed.", System.currentTimeMillis());
-		return ok("Your withdrawal request of " + Store.money(amount) + " has been received", obj("amount", amount, "winning", u.winning));
+		return ok("Your withdrawal request of " + Store.money(amount) + " has been received", json("amount", amount, "winning", u.winning));
 	}
 
 	// Lists.
@@ -581,7 +581,7 @@ final class AccountApi {
 		List<JsonObject> list = new ArrayList<>();
 		for (User x : st.users.values())
 			if (x.referredBy == u.id)
-				list.add(obj("name", x.name.isEmpty() ? x.teamName : x.name, "amount", x.mobileVerified == 1 ? bonus : 0.0));
+				list.add(json("name", x.name.isEmpty() ? x.teamName : x.name, "amount", x.mobileVerified == 1 ? bonus : 0.0));
 		return ok(list.isEmpty() ? "You have not invited anyone yet" : "Your invited friends", list);
 	}
 
@@ -596,7 +596,7 @@ final class AccountApi {
 		mine.sort(Comparator.comparingLong((Notice n) -> -n.time));
 		List<JsonObject> list = new ArrayList<>();
 		for (Notice n : mine)
-			list.add(obj("title", n.title, "message", n.message, "date", Store.day(n.time)));
+			list.add(json("title", n.title, "message", n.message, "date", Store.day(n.time)));
 		return ok(list.isEmpty() ? "No notifications" : "Your notifications", list);
 	}
 }

@@ -168,28 +168,28 @@ public final class BackendServer {
 	// Envelope and JSON helpers shared by the handlers.
 
 	static JsonObject ok(String message, Object result) {
-		JsonObject o = obj("status", 1, "message", message);
+		JsonObject o = json("status", 1, "message", message);
 		if (result != null)
-			o.add("result", el(result));
+			o.add("result", element(result));
 		return o;
 	}
 
 	static JsonObject done(String message) {
-		return obj("status", 1, "message", message);
+		return json("status", 1, "message", message);
 	}
 
 	static JsonObject fail(String message) {
-		return obj("status", 0, "message", message);
+		return json("status", 0, "message", message);
 	}
 
-	static JsonObject obj(Object... kv) {
+	static JsonObject json(Object... kv) {
 		JsonObject o = new JsonObject();
 		for (int i = 0; i < kv.length; i += 2)
-			o.add((String) kv[i], el(kv[i + 1]));
+			o.add((String) kv[i], element(kv[i + 1]));
 		return o;
 	}
 
-	static JsonElement el(Object v) {
+	static JsonElement element(Object v) {
 		if (v == null)
 			return JsonNull.INSTANCE;
 		if (v instanceof JsonElement)
@@ -201,7 +201,7 @@ public final class BackendServer {
 		if (v instanceof Iterable) {
 			JsonArray a = new JsonArray();
 			for (Object x : (Iterable<?>) v)
-				a.add(el(x));
+				a.add(element(x));
 			return a;
 		}
 		return new JsonPrimitive(v.toString());

@@ -20,7 +20,7 @@ import stubs.server.Store.User;
 
 import static stubs.server.BackendServer.done;
 import static stubs.server.BackendServer.fail;
-import static stubs.server.BackendServer.obj;
+import static stubs.server.BackendServer.json;
 import static stubs.server.BackendServer.ok;
 
 /** Matches, contests, joining, teams and players. */
@@ -60,7 +60,7 @@ final class GameApi {
 
 	private JsonObject matchJson(Match m, User u) {
 		int joined = u == null ? 0 : st.joinedContests(u.id, m.key).size();
-		return obj("matchkey", m.key, "name", m.series, "team1name", m.team1, "team2name", m.team2,
+		return json("matchkey", m.key, "name", m.series, "team1name", m.team1, "team2name", m.team2,
 				"team1logo", m.team1Logo, "team2logo", m.team2Logo, "joined_count", String.valueOf(joined),
 				"match_status", st.statusText(m), "match_status_key", st.statusKey(m), "launch_status", "launched",
 				"time_start", Store.time(m.start), "start_date", Store.day(m.start));
@@ -69,7 +69,7 @@ final class GameApi {
 	private JsonObject contestJson(Contest c, User u) {
 		int joined = st.entriesOf(c).size();
 		boolean mine = u != null && st.entriesOf(c).stream().anyMatch(e -> e.user == u.id);
-		return obj("id", c.id, "matchkey", c.matchKey, "name", c.name, "entryfee", Store.money(c.fee),
+		return json("id", c.id, "matchkey", c.matchKey, "name", c.name, "entryfee", Store.money(c.fee),
 				"win_amount", c.winAmount, "maximum_user", c.size, "joinedusers", joined, "totalwinners", st.totalWinners(c),
 				"getjoinedpercentage", String.valueOf(joined * 100 / c.size), "isjoined", mine, "multi_entry", c.multi,
 				"confirmed", c.confirmed, "bonus_percent", c.bonusPercent > 0 ? c.bonusPercent + "%" : "",
@@ -94,7 +94,7 @@ final class GameApi {
 	}
 
 	private JsonObject playerJson(Match m, Player p, Team t) {
-		return obj("id", p.id, "player_key", String.valueOf(p.id), "name", p.name, "role", p.role, "teamname", p.side,
+		return json("id", p.id, "player_key", String.valueOf(p.id), "name", p.name, "role", p.role, "teamname", p.side,
 				"credit", p.credit, "points", t == null ? st.points(m, p) : st.share(t, p), "image", st.image("player_" + p.id),
 				"captain", t != null && t.captain == p.id, "vc_captain", t != null && t.vice == p.id);
 	}
@@ -104,7 +104,7 @@ final class GameApi {
 		List<JsonObject> players = new ArrayList<>();
 		for (int id : t.players)
 			players.add(playerJson(m, st.players.get(id), t));
-		return obj("teamid", t.id, "teamnumber", t.number, "teamname", st.teamName(t), "points", st.teamPoints(t), "players", players);
+		return json("teamid", t.id, "teamnumber", t.number, "teamname", st.teamName(t), "points", st.teamPoints(t), "players", players);
 	}
 
 	private List<Team> teamsOf(User u, String matchKey) {
@@ -153,7 +153,7 @@ final class GameApi {
 		for (Contest c : st.contests.values())
 			if (c.matchKey.equals(m.key) && (c.isPublic || c.creator == u.id || st.joinedContests(u.id, m.key).contains(c.id)))
 				list.add(contestJson(c, u));
-		return ok("Contests", obj("contests", list, "user_team_count", teamsOf(u, m.key).size(),
+		return ok("Contests", json("contests", list, "user_team_count", teamsOf(u, m.key).size(),
 				"joined_contest_count", st.joinedContests(u.id, m.key).size()));
 	}
 
@@ -171,10 +171,10 @@ final class GameApi {
 		for (Object[] row : rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size))) {
 			Entry e = (Entry) row[0];
 			Team t = st.teams.get(e.team);
-			list.add(obj("joinid", String.valueOf(e.id), "teamid", t.id, "challengeid", c.id, "userid", String.valueOf(e.user),
+			list.add(json("joinid", String.valueOf(e.id), "teamid", t.id, "challengeid", c.id, "userid", String.valueOf(e.user),
 					"teamname", st.teamName(t), "points", (double) row[2], "rank", (int) row[1], "amount", prizeNow(c, (int) row[1])));
 		}
-		return ok(rows.isEmpty() ? "No team has joined yet" : "Teams", obj("value", list));
+		return ok(rows.isEmpty() ? "No team has joined yet" : "Teams", json("value", list));
 	}
 
 	private JsonObject prizeCard(Req r) {
@@ -183,7 +183,7 @@ final class GameApi {
 			return fail("Contest not found");
 		List<JsonObject> list = new ArrayList<>();
 		for (double[] p : c.prizes)
-			list.add(obj("rank", p[0] == p[1] ? String.valueOf((int) p[0]) : (int) p[0] + "-" + (int) p[1], "price", p[2]));
+			list.add(json("rank", p[0] == p[1] ? String.valueOf((int) p[0]) : (int) p[0] + "-" + (int) p[1], "price", p[2]));
 		return ok(list.isEmpty() ? "This contest has no prizes" : "Prizes", list);
 	}
 
@@ -235,7 +235,7 @@ final class GameApi {
 			c.prizes.add(new double[]{1, 1, win});
 		}
 		st.contests.put(c.id, c);
-		return ok("Contest created. Your contest code is " + c.code, List.of(obj("challengeid", c.code, "id", c.id, "entryfee", Store.money(c.fee))));
+		return ok("Contest created. Your contest code is " + c.code, List.of(json("challengeid", c.code, "id", c.id, "entryfee", Store.money(c.fee))));
 	}
 
 	private JsonObject joinByCode(Req r) {
@@ -270,7 +270,7 @@ final class GameApi {
 
 	/** A refused join answers status 1 with one item whose status is false, as the team screen reads it. */
 	private JsonObject refuse(String message) {
-		return ok(message, List.of(obj("status", false, "message", message)));
+		return ok(message, List.of(json("status", false, "message", message)));
 	}
 
 	private JsonObject join(Req r) {
@@ -306,7 +306,7 @@ final class GameApi {
 		st.entries.add(e);
 		if (c.fee > 0)
 			st.txn(u.id, -c.fee, "Joined " + c.name + " (" + Store.vs(m) + ")", System.currentTimeMillis());
-		return ok("Contest joined", List.of(obj("status", true, "message", "You have joined " + c.name, "joinid", String.valueOf(e.id))));
+		return ok("Contest joined", List.of(json("status", true, "message", "You have joined " + c.name, "joinid", String.valueOf(e.id))));
 	}
 
 	private JsonObject usableBalance(Req r) {
@@ -314,7 +314,7 @@ final class GameApi {
 		if (u == null)
 			return fail("User not found");
 		Contest c = st.contests.get(r.integer("league_id"));
-		return ok("Usable balance", List.of(obj("usertotalbalance", Store.round(u.balance + u.winning + u.bonus),
+		return ok("Usable balance", List.of(json("usertotalbalance", Store.round(u.balance + u.winning + u.bonus),
 				"usablebalance", st.usable(u, c))));
 	}
 
@@ -379,7 +379,7 @@ final class GameApi {
 		for (int id : st.joinedContests(u.id, m.key))
 			if (r.text("league_id").isEmpty() || r.integer("league_id") == 0 || r.integer("league_id") == id)
 				list.add(joinedJson(st.contests.get(id), u));
-		return ok("Scores updated", obj("team1_score", score(m, m.team1), "team2_score", score(m, m.team2), "contests", list));
+		return ok("Scores updated", json("team1_score", score(m, m.team1), "team2_score", score(m, m.team2), "contests", list));
 	}
 
 	// Teams and players.
@@ -441,10 +441,10 @@ final class GameApi {
 			edit.players = ids;
 			edit.captain = captain;
 			edit.vice = vice;
-			return ok("Team " + edit.number + " updated", obj("teamid", edit.id, "teamnumber", edit.number));
+			return ok("Team " + edit.number + " updated", json("teamid", edit.id, "teamnumber", edit.number));
 		}
 		Team t = st.addTeam(u.id, m, ids, captain, vice);
-		return ok("Team " + t.number + " created", obj("teamid", t.id, "teamnumber", t.number));
+		return ok("Team " + t.number + " created", json("teamid", t.id, "teamnumber", t.number));
 	}
 
 	private JsonObject myTeams(Req r) {
@@ -482,10 +482,10 @@ final class GameApi {
 			if (st.inMatch(m, p.id) != null) {
 				side = m.team1.equals(p.side) ? m.team1Name : m.team2Name;
 				if (st.statusKey(m) != 2)
-					list.add(obj("match_name", Store.vs(m), "date", Store.day(m.start), "points", st.points(m, p),
+					list.add(json("match_name", Store.vs(m), "date", Store.day(m.start), "points", st.points(m, p),
 							"selected_by", Store.money(st.selectedBy(m, p)) + "%"));
 			}
-		return ok("Player info", obj("player_name", p.name, "image", st.image("player_" + p.id), "role", p.role,
+		return ok("Player info", json("player_name", p.name, "image", st.image("player_" + p.id), "role", p.role,
 				"teamname", side, "credit", p.credit, "total_points", st.seriesPoints(p), "matches", list));
 	}
 
@@ -502,7 +502,7 @@ final class GameApi {
 			Player p = squad.get(i);
 			int pid = p.id;
 			boolean picked = u != null && teamsOf(u, m.key).stream().anyMatch(t -> t.players.contains(pid));
-			JsonObject o = obj("player_key", String.valueOf(p.id), "player_name", p.name, "image", st.image("player_" + p.id),
+			JsonObject o = json("player_key", String.valueOf(p.id), "player_name", p.name, "image", st.image("player_" + p.id),
 					"is_topplayer", i < 11 && st.points(m, p) > 0 ? 1 : 0, "is_selected", picked ? 1 : 0,
 					"points", st.points(m, p), "selected_by", st.selectedBy(m, p), "role", p.role, "teamname", p.side, "credit", p.credit);
 			st.breakup(m, p).forEach(o::addProperty);

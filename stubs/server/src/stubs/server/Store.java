@@ -211,7 +211,7 @@ final class Store {
 				settle(m);
 		}
 		for (JsonElement e : seed.getAsJsonArray("banners"))
-			banners.add(BackendServer.obj("image", image(str(e, "image")), "title", str(e, "title"), "matchkey", str(e, "link")));
+			banners.add(BackendServer.json("image", image(str(e, "image")), "title", str(e, "title"), "matchkey", str(e, "link")));
 		for (JsonElement e : seed.getAsJsonArray("notifications")) {
 			JsonObject o = e.getAsJsonObject();
 			notice(num(o, "user"), str(o, "title"), str(o, "message"), now + o.get("offset_minutes").getAsLong() * 60000L);
