@@ -126,25 +126,25 @@ final class Store {
 		this.app = seed.getAsJsonObject("app");
 		long now = System.currentTimeMillis();
 		for (JsonElement e : seed.getAsJsonArray("oauth_clients"))
-			clients.put(str(e, "client_id"), str(e, "client_secret"));
+			clients.put(text(e, "client_id"), text(e, "client_secret"));
 		for (JsonElement e : seed.getAsJsonArray("users")) {
 			JsonObject o = e.getAsJsonObject();
 			User u = new User();
 			u.id = o.get("id").getAsInt();
-			u.name = str(o, "name");
-			u.email = str(o, "email");
-			u.mobile = str(o, "mobile");
-			u.password = str(o, "password");
-			u.teamName = str(o, "team_name");
-			u.referCode = str(o, "refer_code");
-			u.referredBy = num(o, "referred_by");
+			u.name = text(o, "name");
+			u.email = text(o, "email");
+			u.mobile = text(o, "mobile");
+			u.password = text(o, "password");
+			u.teamName = text(o, "team_name");
+			u.referCode = text(o, "refer_code");
+			u.referredBy = integer(o, "referred_by");
 			u.balance = o.get("balance").getAsDouble();
 			u.winning = o.get("winning").getAsDouble();
 			u.bonus = o.get("bonus").getAsDouble();
-			u.mobileVerified = num(o, "mobile_verified");
-			u.emailVerified = num(o, "email_verified");
-			u.panStatus = num(o, "pan_status");
-			u.bankStatus = num(o, "bank_status");
+			u.mobileVerified = integer(o, "mobile_verified");
+			u.emailVerified = integer(o, "email_verified");
+			u.panStatus = integer(o, "pan_status");
+			u.bankStatus = integer(o, "bank_status");
 			users.put(u.id, u);
 			nextUser = Math.max(nextUser, u.id + 1);
 		}
@@ -152,22 +152,22 @@ final class Store {
 		for (JsonElement e : seed.getAsJsonArray("matches")) {
 			JsonObject o = e.getAsJsonObject();
 			Match m = new Match();
-			m.key = str(o, "matchkey");
-			m.series = str(o, "series");
-			m.team1 = str(o, "team1");
-			m.team2 = str(o, "team2");
-			m.team1Name = str(sides.get(m.team1), "name");
-			m.team2Name = str(sides.get(m.team2), "name");
-			m.team1Logo = image(str(sides.get(m.team1), "logo"));
-			m.team2Logo = image(str(sides.get(m.team2), "logo"));
-			m.seedState = str(o, "state");
+			m.key = text(o, "matchkey");
+			m.series = text(o, "series");
+			m.team1 = text(o, "team1");
+			m.team2 = text(o, "team2");
+			m.team1Name = text(sides.get(m.team1), "name");
+			m.team2Name = text(sides.get(m.team2), "name");
+			m.team1Logo = image(text(sides.get(m.team1), "logo"));
+			m.team2Logo = image(text(sides.get(m.team2), "logo"));
+			m.seedState = text(o, "state");
 			m.start = now + o.get("start_offset_minutes").getAsLong() * 60000L;
 			for (String side : new String[]{m.team1, m.team2})
 				for (JsonElement pe : sides.getAsJsonObject(side).getAsJsonArray("players")) {
 					Player p = players.computeIfAbsent(pe.getAsJsonObject().get("id").getAsInt(), id -> new Player());
 					p.id = pe.getAsJsonObject().get("id").getAsInt();
-					p.name = str(pe, "name");
-					p.role = str(pe, "role");
+					p.name = text(pe, "name");
+					p.role = text(pe, "role");
 					p.credit = pe.getAsJsonObject().get("credit").getAsDouble();
 					p.side = side;
 					m.squad.add(p);
@@ -182,13 +182,13 @@ final class Store {
 				Contest c = new Contest();
 				c.id = nextContest++;
 				c.matchKey = m.key;
-				c.name = str(co, "name");
+				c.name = text(co, "name");
 				c.fee = co.get("entryfee").getAsDouble();
-				c.size = num(co, "maximum_user");
-				c.winAmount = num(co, "win_amount");
-				c.confirmed = num(co, "confirmed");
-				c.multi = num(co, "multi_entry");
-				c.bonusPercent = num(co, "bonus_percent");
+				c.size = integer(co, "maximum_user");
+				c.winAmount = integer(co, "win_amount");
+				c.confirmed = integer(co, "confirmed");
+				c.multi = integer(co, "multi_entry");
+				c.bonusPercent = integer(co, "bonus_percent");
 				c.code = newCode();
 				for (JsonElement pr : co.getAsJsonArray("prizes"))
 					c.prizes.add(BackendServer.GSON.fromJson(pr, double[].class));
@@ -211,10 +211,10 @@ final class Store {
 				settle(m);
 		}
 		for (JsonElement e : seed.getAsJsonArray("banners"))
-			banners.add(BackendServer.json("image", image(str(e, "image")), "title", str(e, "title"), "matchkey", str(e, "link")));
+			banners.add(BackendServer.json("image", image(text(e, "image")), "title", text(e, "title"), "matchkey", text(e, "link")));
 		for (JsonElement e : seed.getAsJsonArray("notifications")) {
 			JsonObject o = e.getAsJsonObject();
-			notice(num(o, "user"), str(o, "title"), str(o, "message"), now + o.get("offset_minutes").getAsLong() * 60000L);
+			notice(integer(o, "user"), text(o, "title"), text(o, "message"), now + o.get("offset_minutes").getAsLong() * 60000L);
 		}
 	}
 
@@ -235,12 +235,12 @@ final class Store {
 		}
 	}
 
-	private static String str(JsonElement o, String key) {
+	private static String text(JsonElement o, String key) {
 		JsonElement e = o.getAsJsonObject().get(key);
 		return e == null || e.isJsonNull() ? "" : e.getAsString();
 	}
 
-	private static int num(JsonObject o, String key) {
+	private static int integer(JsonObject o, String key) {
 		return o.has(key) ? o.get(key).getAsInt() : 0;
 	}
 
