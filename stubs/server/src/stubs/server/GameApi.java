@@ -20,7 +20,7 @@ import stubs.server.Store.User;
 
 import static stubs.server.BackendServer.done;
 import static stubs.server.BackendServer.fail;
-import static stubs.server.BackendServer.obj;
+import static stubs.server.BackendServer.json;
 import static stubs.server.BackendServer.ok;
 
 /** Matches, contests, joining, teams and players. */
@@ -60,7 +60,7 @@ final class GameApi {
 
 	private JsonObject matchJson(Match m, User u) {
 		int joined = u == null ? 0 : st.joinedContests(u.id, m.key).size();
-		return obj("matchkey", m.key, "name", m.series, "team1name", m.team1, "team2name", m.team2,
+		return json("matchkey", m.key, "name", m.series, "team1name", m.team1, "team2name", m.team2,
 				"team1logo", m.team1Logo, "team2logo", m.team2Logo, "joined_count", String.valueOf(joined),
 				"match_status", st.statusText(m), "match_status_key", st.statusKey(m), "launch_status", "launched",
 				"time_start", Store.time(m.start), "start_date", Store.day(m.start));
@@ -69,7 +69,7 @@ final class GameApi {
 	private JsonObject contestJson(Contest c, User u) {
 		int joined = st.entriesOf(c).size();
 		boolean mine = u != null && st.entriesOf(c).stream().anyMatch(e -> e.user == u.id);
-		return obj("id", c.id, "matchkey", c.matchKey, "name", c.name, "entryfee", Store.money(c.fee),
+		return json("id", c.id, "matchkey", c.matchKey, "name", c.name, "entryfee", Store.money(c.fee),
 				"win_amount", c.winAmount, "maximum_user", c.size, "joinedusers", joined, "totalwinners", st.totalWinners(c),
 				"getjoinedpercentage", String.valueOf(joined * 100 / c.size), "isjoined", mine, "multi_entry", c.multi,
 				"confirmed", c.confirmed, "bonus_percent", c.bonusPercent > 0 ? c.bonusPercent + "%" : "",
@@ -94,7 +94,7 @@ final class GameApi {
 	}
 
 	private JsonObject playerJson(Match m, Player p, Team t) {
-		return obj("id", p.id, "player_key", String.valueOf(p.id), "name", p.name, "role", p.role, "teamname", p.side,
+		return json("id", p.id, "player_key", String.valueOf(p.id), "name", p.name, "role", p.role, "teamname", p.side,
 				"credit", p.credit, "points", t == null ? st.points(m, p) : st.share(t, p), "image", st.image("player_" + p.id),
 				"captain", t != null && t.captain == p.id, "vc_captain", t != null && t.vice == p.id);
 	}
@@ -104,7 +104,7 @@ final class GameApi {
 		List<JsonObject> players = new ArrayList<>();
 		for (int id : t.players)
 			players.add(playerJson(m, st.players.get(id), t));
-		return obj("teamid", t.id, "teamnumber", t.number, "teamname", st.teamName(t), "points", st.teamPoints(t), "players", players);
+		return json("teamid", t.id, "teamnumber", t.number, "teamname", st.teamName(t), "points", st.teamPoints(t), "players", players);
 	}
 
 	private List<Team> teamsOf(User u, String matchKey) {
@@ -118,7 +118,7 @@ final class GameApi {
 	// Matches.
 
 	private JsonObject matchList(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		List<JsonObject> list = new ArrayList<>();
 		st.matches.values().stream().sorted(order()).forEach(m -> list.add(matchJson(m, u)));
 		return ok("Matches", list);
@@ -131,7 +131,7 @@ final class GameApi {
 	}
 
 	private JsonObject myMatches(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		List<JsonObject> list = new ArrayList<>();
@@ -143,8 +143,8 @@ final class GameApi {
 	// Contests.
 
 	private JsonObject contests(Req r) {
-		User u = st.user(r.s("user_id"));
-		Match m = st.matches.get(r.s("match_key"));
+		User u = st.user(r.text("user_id"));
+		Match m = st.matches.get(r.text("match_key"));
 		if (u == null)
 			return fail("User not found");
 		if (m == null)
@@ -153,53 +153,53 @@ final class GameApi {
 		for (Contest c : st.contests.values())
 			if (c.matchKey.equals(m.key) && (c.isPublic || c.creator == u.id || st.joinedContests(u.id, m.key).contains(c.id)))
 				list.add(contestJson(c, u));
-		return ok("Contests", obj("contests", list, "user_team_count", teamsOf(u, m.key).size(),
+		return ok("Contests", json("contests", list, "user_team_count", teamsOf(u, m.key).size(),
 				"joined_contest_count", st.joinedContests(u.id, m.key).size()));
 	}
 
 	/** Teams in a contest with points, rank and prize; the league details put the user's own first. */
 	private JsonObject leaderboard(Req r, boolean mineFirst) {
-		User u = st.user(r.s("user_id"));
-		Contest c = st.contests.get(r.i("league_id"));
+		User u = st.user(r.text("user_id"));
+		Contest c = st.contests.get(r.integer("league_id"));
 		if (c == null)
 			return fail("Contest not found");
 		List<Object[]> rows = st.ranking(c);
 		if (mineFirst && u != null)
 			rows.sort(Comparator.comparingInt(x -> ((Entry) x[0]).user == u.id ? 0 : 1));
-		int page = Math.max(1, r.i("page")), size = 50;
+		int page = Math.max(1, r.integer("page")), size = 50;
 		List<JsonObject> list = new ArrayList<>();
 		for (Object[] row : rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size))) {
 			Entry e = (Entry) row[0];
 			Team t = st.teams.get(e.team);
-			list.add(obj("joinid", String.valueOf(e.id), "teamid", t.id, "challengeid", c.id, "userid", String.valueOf(e.user),
+			list.add(json("joinid", String.valueOf(e.id), "teamid", t.id, "challengeid", c.id, "userid", String.valueOf(e.user),
 					"teamname", st.teamName(t), "points", (double) row[2], "rank", (int) row[1], "amount", prizeNow(c, (int) row[1])));
 		}
-		return ok(rows.isEmpty() ? "No team has joined yet" : "Teams", obj("value", list));
+		return ok(rows.isEmpty() ? "No team has joined yet" : "Teams", json("value", list));
 	}
 
 	private JsonObject prizeCard(Req r) {
-		Contest c = st.contests.get(r.i("league_id"));
+		Contest c = st.contests.get(r.integer("league_id"));
 		if (c == null)
 			return fail("Contest not found");
 		List<JsonObject> list = new ArrayList<>();
 		for (double[] p : c.prizes)
-			list.add(obj("rank", p[0] == p[1] ? String.valueOf((int) p[0]) : (int) p[0] + "-" + (int) p[1], "price", p[2]));
+			list.add(json("rank", p[0] == p[1] ? String.valueOf((int) p[0]) : (int) p[0] + "-" + (int) p[1], "price", p[2]));
 		return ok(list.isEmpty() ? "This contest has no prizes" : "Prizes", list);
 	}
 
 	/** A private contest: the fee is the amount plus 15% shared by the spots; the code is what friends join with. */
 	private JsonObject createContest(Req r) {
-		User u = st.user(r.s("userid", "user_id"));
-		Match m = st.matches.get(r.s("matchkey", "match_key"));
+		User u = st.user(r.text("userid", "user_id"));
+		Match m = st.matches.get(r.text("matchkey", "match_key"));
 		if (u == null)
 			return fail("User not found");
 		if (m == null)
 			return fail("Match not found");
 		if (st.statusKey(m) != 2)
 			return fail("The match has already started");
-		String name = r.s("name");
-		int size = r.i("maximum_user");
-		double win = r.d("win_amount");
+		String name = r.text("name");
+		int size = r.integer("maximum_user");
+		double win = r.number("win_amount");
 		if (name.isEmpty())
 			return fail("Please enter a contest name");
 		if (Double.isNaN(win) || win < 0 || win > 10000 || win != Math.rint(win))
@@ -213,8 +213,8 @@ final class GameApi {
 		c.size = size;
 		c.winAmount = (int) win;
 		c.fee = Store.round(win * 1.15 / size);
-		c.multi = "1".equals(r.s("multi_entry")) ? 1 : 0;
-		c.isPublic = "1".equals(r.s("is_public"));
+		c.multi = "1".equals(r.text("multi_entry")) ? 1 : 0;
+		c.isPublic = "1".equals(r.text("is_public"));
 		c.creator = u.id;
 		c.code = st.newCode();
 		JsonElement breakup = r.body.get("winner_breakup");
@@ -235,20 +235,20 @@ final class GameApi {
 			c.prizes.add(new double[]{1, 1, win});
 		}
 		st.contests.put(c.id, c);
-		return ok("Contest created. Your contest code is " + c.code, List.of(obj("challengeid", c.code, "id", c.id, "entryfee", Store.money(c.fee))));
+		return ok("Contest created. Your contest code is " + c.code, List.of(json("challengeid", c.code, "id", c.id, "entryfee", Store.money(c.fee))));
 	}
 
 	private JsonObject joinByCode(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		String code = r.s("refercode");
+		String code = r.text("refercode");
 		if (code.isEmpty())
 			return fail("Please enter a contest code");
 		Contest c = st.contests.values().stream().filter(x -> x.code.equalsIgnoreCase(code)).findFirst().orElse(null);
 		if (c == null)
 			return fail("Invalid contest code");
-		if (!r.s("match_key").isEmpty() && !r.s("match_key").equals(c.matchKey))
+		if (!r.text("match_key").isEmpty() && !r.text("match_key").equals(c.matchKey))
 			return fail("This code is for a contest of another match");
 		if (st.statusKey(st.matches.get(c.matchKey)) != 2)
 			return fail("The match has already started");
@@ -260,29 +260,29 @@ final class GameApi {
 	}
 
 	private JsonObject findJoinTeam(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		String key = r.s("match_key", "matchkey");
+		String key = r.text("match_key", "matchkey");
 		long n = st.teams.values().stream().filter(t -> t.user == u.id && (key.isEmpty() ? st.statusKey(st.matches.get(t.matchKey)) == 2 : t.matchKey.equals(key))).count();
 		return n == 0 ? fail("You have not created a team yet") : done("You have " + n + (n == 1 ? " team" : " teams"));
 	}
 
 	/** A refused join answers status 1 with one item whose status is false, as the team screen reads it. */
 	private JsonObject refuse(String message) {
-		return ok(message, List.of(obj("status", false, "message", message)));
+		return ok(message, List.of(json("status", false, "message", message)));
 	}
 
 	private JsonObject join(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		Contest c = st.contests.get(r.i("league_id"));
+		Contest c = st.contests.get(r.integer("league_id"));
 		if (c == null)
 			return refuse("Contest not found");
 		Match m = st.matches.get(c.matchKey);
-		Team t = st.teams.get(r.i("team_id"));
-		if (!r.s("match_key").isEmpty() && !r.s("match_key").equals(c.matchKey))
+		Team t = st.teams.get(r.integer("team_id"));
+		if (!r.text("match_key").isEmpty() && !r.text("match_key").equals(c.matchKey))
 			return refuse("This contest is for another match");
 		if (st.statusKey(m) != 2)
 			return refuse("The match has already started");
@@ -306,41 +306,41 @@ final class GameApi {
 		st.entries.add(e);
 		if (c.fee > 0)
 			st.txn(u.id, -c.fee, "Joined " + c.name + " (" + Store.vs(m) + ")", System.currentTimeMillis());
-		return ok("Contest joined", List.of(obj("status", true, "message", "You have joined " + c.name, "joinid", String.valueOf(e.id))));
+		return ok("Contest joined", List.of(json("status", true, "message", "You have joined " + c.name, "joinid", String.valueOf(e.id))));
 	}
 
 	private JsonObject usableBalance(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
-		Contest c = st.contests.get(r.i("league_id"));
-		return ok("Usable balance", List.of(obj("usertotalbalance", Store.round(u.balance + u.winning + u.bonus),
+		Contest c = st.contests.get(r.integer("league_id"));
+		return ok("Usable balance", List.of(json("usertotalbalance", Store.round(u.balance + u.winning + u.bonus),
 				"usablebalance", st.usable(u, c))));
 	}
 
 	private JsonObject joinedContests(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		List<JsonObject> list = new ArrayList<>();
-		for (int id : st.joinedContests(u.id, r.s("match_key")))
+		for (int id : st.joinedContests(u.id, r.text("match_key")))
 			list.add(joinedJson(st.contests.get(id), u));
 		return ok(list.isEmpty() ? "You have not joined a contest of this match" : "Joined contests", list);
 	}
 
 	private JsonObject switchTeam(Req r) {
-		User u = st.user(r.s("userid", "user_id"));
+		User u = st.user(r.text("userid", "user_id"));
 		if (u == null)
 			return fail("User not found");
-		Entry e = st.entries.stream().filter(x -> String.valueOf(x.id).equals(r.s("joinid"))).findFirst().orElse(null);
+		Entry e = st.entries.stream().filter(x -> String.valueOf(x.id).equals(r.text("joinid"))).findFirst().orElse(null);
 		if (e == null || e.user != u.id)
 			return fail("Joined entry not found");
 		Contest c = st.contests.get(e.contest);
-		if (!r.s("challenge_id").isEmpty() && r.i("challenge_id") != c.id)
+		if (!r.text("challenge_id").isEmpty() && r.integer("challenge_id") != c.id)
 			return fail("This entry belongs to another contest");
 		if (st.statusKey(st.matches.get(c.matchKey)) != 2)
 			return fail("The match has already started");
-		Team t = st.teams.get(r.i("teamid"));
+		Team t = st.teams.get(r.integer("teamid"));
 		if (t == null || t.user != u.id || !t.matchKey.equals(c.matchKey))
 			return fail("Please choose one of your teams for this match");
 		if (e.team == t.id)
@@ -369,23 +369,23 @@ final class GameApi {
 	}
 
 	private JsonObject refreshScores(Req r) {
-		User u = st.user(r.s("user_id"));
-		Match m = st.matches.get(r.s("match_key"));
+		User u = st.user(r.text("user_id"));
+		Match m = st.matches.get(r.text("match_key"));
 		if (u == null)
 			return fail("User not found");
 		if (m == null)
 			return fail("Match not found");
 		List<JsonObject> list = new ArrayList<>();
 		for (int id : st.joinedContests(u.id, m.key))
-			if (r.s("league_id").isEmpty() || r.i("league_id") == 0 || r.i("league_id") == id)
+			if (r.text("league_id").isEmpty() || r.integer("league_id") == 0 || r.integer("league_id") == id)
 				list.add(joinedJson(st.contests.get(id), u));
-		return ok("Scores updated", obj("team1_score", score(m, m.team1), "team2_score", score(m, m.team2), "contests", list));
+		return ok("Scores updated", json("team1_score", score(m, m.team1), "team2_score", score(m, m.team2), "contests", list));
 	}
 
 	// Teams and players.
 
 	private JsonObject playerList(Req r) {
-		Match m = st.matches.get(r.s("match_key"));
+		Match m = st.matches.get(r.text("match_key"));
 		if (m == null)
 			return fail("Match not found");
 		List<JsonObject> list = new ArrayList<>();
@@ -400,8 +400,8 @@ final class GameApi {
 	}
 
 	private JsonObject createTeam(Req r) {
-		User u = st.user(r.s("user_id"));
-		Match m = st.matches.get(r.s("match_key"));
+		User u = st.user(r.text("user_id"));
+		Match m = st.matches.get(r.text("match_key"));
 		if (u == null)
 			return fail("User not found");
 		if (m == null)
@@ -427,8 +427,8 @@ final class GameApi {
 			return fail(error);
 		List<Team> mine = teamsOf(u, m.key);
 		Team edit = null;
-		if (r.i("team_id") > 0) {
-			edit = st.teams.get(r.i("team_id"));
+		if (r.integer("team_id") > 0) {
+			edit = st.teams.get(r.integer("team_id"));
 			if (edit == null || edit.user != u.id || !edit.matchKey.equals(m.key))
 				return fail("Team not found");
 		} else if (mine.size() >= st.app.get("max_teams").getAsInt()) {
@@ -441,26 +441,26 @@ final class GameApi {
 			edit.players = ids;
 			edit.captain = captain;
 			edit.vice = vice;
-			return ok("Team " + edit.number + " updated", obj("teamid", edit.id, "teamnumber", edit.number));
+			return ok("Team " + edit.number + " updated", json("teamid", edit.id, "teamnumber", edit.number));
 		}
 		Team t = st.addTeam(u.id, m, ids, captain, vice);
-		return ok("Team " + t.number + " created", obj("teamid", t.id, "teamnumber", t.number));
+		return ok("Team " + t.number + " created", json("teamid", t.id, "teamnumber", t.number));
 	}
 
 	private JsonObject myTeams(Req r) {
-		User u = st.user(r.s("user_id"));
+		User u = st.user(r.text("user_id"));
 		if (u == null)
 			return fail("User not found");
 		List<JsonObject> list = new ArrayList<>();
-		for (Team t : teamsOf(u, r.s("match_key")))
+		for (Team t : teamsOf(u, r.text("match_key")))
 			list.add(teamJson(t));
 		return ok(list.isEmpty() ? "You have not created a team for this match" : "Your teams", list);
 	}
 
 	/** A team's players, each with his share of the team's points. Others' teams show once the match has started. */
 	private JsonObject teamPreview(Req r) {
-		User u = st.user(r.s("user_id"));
-		Team t = st.teams.get(r.i("team_id"));
+		User u = st.user(r.text("user_id"));
+		Team t = st.teams.get(r.integer("team_id"));
 		if (t == null)
 			return fail("Team not found");
 		Match m = st.matches.get(t.matchKey);
@@ -473,7 +473,7 @@ final class GameApi {
 	}
 
 	private JsonObject playerInfo(Req r) {
-		Player p = st.players.get(r.i("player_key"));
+		Player p = st.players.get(r.integer("player_key"));
 		if (p == null)
 			return fail("Player not found");
 		List<JsonObject> list = new ArrayList<>();
@@ -482,17 +482,17 @@ final class GameApi {
 			if (st.inMatch(m, p.id) != null) {
 				side = m.team1.equals(p.side) ? m.team1Name : m.team2Name;
 				if (st.statusKey(m) != 2)
-					list.add(obj("match_name", Store.vs(m), "date", Store.day(m.start), "points", st.points(m, p),
+					list.add(json("match_name", Store.vs(m), "date", Store.day(m.start), "points", st.points(m, p),
 							"selected_by", Store.money(st.selectedBy(m, p)) + "%"));
 			}
-		return ok("Player info", obj("player_name", p.name, "image", st.image("player_" + p.id), "role", p.role,
+		return ok("Player info", json("player_name", p.name, "image", st.image("player_" + p.id), "role", p.role,
 				"teamname", side, "credit", p.credit, "total_points", st.seriesPoints(p), "matches", list));
 	}
 
 	/** Every player's points in the match with the breakup, the top eleven and whether the user picked him. */
 	private JsonObject playerPoints(Req r) {
-		User u = st.user(r.s("user_id"));
-		Match m = st.matches.get(r.s("match_key"));
+		User u = st.user(r.text("user_id"));
+		Match m = st.matches.get(r.text("match_key"));
 		if (m == null)
 			return fail("Match not found");
 		List<Player> squad = new ArrayList<>(m.squad);
@@ -502,7 +502,7 @@ final class GameApi {
 			Player p = squad.get(i);
 			int pid = p.id;
 			boolean picked = u != null && teamsOf(u, m.key).stream().anyMatch(t -> t.players.contains(pid));
-			JsonObject o = obj("player_key", String.valueOf(p.id), "player_name", p.name, "image", st.image("player_" + p.id),
+			JsonObject o = json("player_key", String.valueOf(p.id), "player_name", p.name, "image", st.image("player_" + p.id),
 					"is_topplayer", i < 11 && st.points(m, p) > 0 ? 1 : 0, "is_selected", picked ? 1 : 0,
 					"points", st.points(m, p), "selected_by", st.selectedBy(m, p), "role", p.role, "teamname", p.side, "credit", p.credit);
 			st.breakup(m, p).forEach(o::addProperty);
